@@ -1,0 +1,4 @@
+package com.alvatia.baselibrary.mvp;
+
+public interface BaseModel {
+}

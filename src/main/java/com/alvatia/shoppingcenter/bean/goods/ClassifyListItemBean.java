@@ -1,0 +1,14 @@
+package com.alvatia.shoppingcenter.bean.goods;
+
+import java.util.List;
+
+/**
+ * Top-level category with the same four fields as CategoryItemBean, plus its child entries.
+ */
+public class ClassifyListItemBean {
+    public int id;
+    public int parentId;
+    public String icon;
+    public String name;
+    public List<CategoryItemBean> children;
+}
