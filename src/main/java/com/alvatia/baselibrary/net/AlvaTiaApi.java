@@ -1,7 +1,7 @@
 package com.alvatia.baselibrary.net;
 
 public class AlvaTiaApi {
-    public static final String BASE_URL = "http://203.0.113.10:8765";
+    public static final String BASE_URL = System.getProperty("alvatia.base.url", "http://203.0.113.10:8765");
     public static final String WEB_BASE_URL = "http://www.app-web.example";
 
     //是否审核

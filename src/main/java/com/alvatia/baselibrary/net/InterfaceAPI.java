@@ -10,7 +10,7 @@ import com.alvatia.baselibrary.net.callback.JsonCallback;
 
 public class InterfaceAPI {
 
-    public static final String BASE = "http://203.0.113.10:8765";
+    public static final String BASE = System.getProperty("alvatia.base.url", "http://203.0.113.10:8765");
 
     private volatile static InterfaceAPI mInstance = null;
 

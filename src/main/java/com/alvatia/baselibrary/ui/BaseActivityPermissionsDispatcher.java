@@ -14,10 +14,10 @@ import permissions.dispatcher.PermissionUtils;
 final class BaseActivityPermissionsDispatcher {
     private static final String[] PERMISSION_STARTCAMERA = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
     /**
-     * Matched in onRequestPermissionsResult; any other request that uses code 0 would be handled
-     * as this one.
+     * Matched in onRequestPermissionsResult; any other request that uses code 2 would be handled
+     * as this one. SplashActivity's own request uses 0.
      */
-    private static final int REQUEST_STARTCAMERA = 0;
+    private static final int REQUEST_STARTCAMERA = 2;
 
     private BaseActivityPermissionsDispatcher() {
     }

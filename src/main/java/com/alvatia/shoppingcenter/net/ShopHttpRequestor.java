@@ -11,7 +11,7 @@ import com.alvatia.shoppingcenter.bean.TaoKouLing;
 
 public class ShopHttpRequestor {
 
-    public static final String BASE = "http://203.0.113.10:8765";
+    public static final String BASE = System.getProperty("alvatia.base.url", "http://203.0.113.10:8765");
 
     private static volatile ShopHttpRequestor mInstance = null;
 

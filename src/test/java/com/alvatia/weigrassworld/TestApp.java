@@ -1,0 +1,31 @@
+package com.alvatia.weigrassworld;
+
+import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alvatia.baselibrary.ui.BaseApplication;
+
+import server.Backend;
+
+/**
+ * The app's BaseApplication as tests and the launcher start it (robolectric.properties): the backend
+ * replacement runs in-process with a fresh store and the app points at it, and ARouter gets the route
+ * tables from the class path (no dex to scan on the JVM) before the real onCreate calls ARouter.init.
+ */
+public class TestApp extends BaseApplication {
+    @Override
+    public void onCreate() {
+        Backend.startLocal();
+        ARouter.openDebug();
+        try {
+            ARouter.getInstance().destroy();
+        } catch (InitException notInitialisedYet) {
+            // first test in this JVM
+        }
+        try {
+            ARouterJvm.registerFromClasspath();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+}
