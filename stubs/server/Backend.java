@@ -55,8 +55,8 @@ public final class Backend {
     }
 
     /**
-     * The in-process server of this JVM (started on a free port the first time), with its store
-     * reseeded. Points the app at it through the alvatia.base.url setting.
+     * The in-process server of this JVM, started on a free port the first time. Points the app at it
+     * through the alvatia.base.url setting.
      */
     public static synchronized Backend startLocal() {
         if (local == null) {
@@ -68,7 +68,6 @@ public final class Backend {
             }
             System.setProperty("alvatia.base.url", local.baseUrl());
         }
-        local.store.reset();
         return local;
     }
 

@@ -14,7 +14,7 @@ import server.Backend;
 public class TestApp extends BaseApplication {
     @Override
     public void onCreate() {
-        Backend.startLocal();
+        Backend.startLocal().store.reset();
         ARouter.openDebug();
         try {
             ARouter.getInstance().destroy();
