@@ -91,19 +91,26 @@ public final class Backend {
     }
 
     public void get(String path, Route route) {
-        routes.put("GET " + path, route);
+        add("GET " + path, route);
     }
 
     public void post(String path, Route route) {
-        routes.put("POST " + path, route);
+        add("POST " + path, route);
     }
 
     public void put(String path, Route route) {
-        routes.put("PUT " + path, route);
+        add("PUT " + path, route);
     }
 
     public void delete(String path, Route route) {
-        routes.put("DELETE " + path, route);
+        add("DELETE " + path, route);
+    }
+
+    // One endpoint, one route: a second registration is a mistake of the areas' route files.
+    private void add(String key, Route route) {
+        if (routes.put(key, route) != null) {
+            throw new IllegalStateException("route registered twice: " + key);
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {
