@@ -428,7 +428,6 @@ public final class R2 {
  * consecutive values in one block. The values run upward from 5650 to 6176 with one large gap. The
  * class holds no mutable state, and nothing here depends on the order in which fields are read.
  */
-package com.alvatia.usercenter;
 
 /**
  * The class is final, so it cannot be subclassed, and it declares no fields of its own. Every
@@ -965,7 +964,6 @@ package com.alvatia.usercenter;
  * R2.styleable.X. Every field is static final with a literal value, so each one is a compile-time
  * constant that can be used in switch case labels and annotation values.
  */
-package com.alvatia.usercenter;
 
 /**
  * Marking R2 final only stops subclassing. It declares no constructor, so Java gives it a public
@@ -1290,7 +1288,6 @@ package com.alvatia.usercenter;
  * ranges, 1487 to 1608 and 2235 to 2514, do not overlap, so no value in this file belongs to two
  * names.
  */
-package com.alvatia.usercenter;
 
 /**
  * Declared final, so it cannot be subclassed, and it holds only static nested classes, so callers
@@ -1832,7 +1829,6 @@ package com.alvatia.usercenter;
  * use disjoint ranges, 69 to 527 for attr and 1112 to 1120 for bool, so no value appears twice in
  * the file.
  */
-package com.alvatia.usercenter;
 
 /**
  * Final, so it can't be subclassed, and it declares no members of its own. It serves only as an
