@@ -39,8 +39,8 @@ public class AlvaTiaWeChat
 	 */
 	private AlvaTiaWeChat()
 	{
-		WXAPI = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), "YOUR_WECHAT_APP_ID", true);
-		WXAPI.registerApp("YOUR_WECHAT_APP_ID");
+		WXAPI = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), APP_ID, true);
+		WXAPI.registerApp(APP_ID);
 	}
 
 	/**
