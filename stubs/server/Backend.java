@@ -28,13 +28,19 @@ public final class Backend {
         Object handle(Call call) throws ApiError;
     }
 
-    /** An answer with a code other than success. */
+    /** An answer with a code other than success, with the data that goes with it, if any. */
     public static final class ApiError extends Exception {
         final int code;
+        final Object data;
 
         public ApiError(int code, String msg) {
+            this(code, msg, null);
+        }
+
+        public ApiError(int code, String msg, Object data) {
             super(msg);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -46,6 +52,9 @@ public final class Backend {
 
     private Backend() {
         CoreApi.routes(this);
+        UserApi.routes(this);
+        UserMoneyApi.routes(this);
+        UserSocialApi.routes(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -122,6 +131,10 @@ public final class Backend {
                 return;
             }
             Route route = routes.get(exchange.getRequestMethod() + " " + call.path);
+            if (route == null) {
+                // a route registered as ".../*" takes the last path segment (an id) from call.path
+                route = routes.get(exchange.getRequestMethod() + " " + call.path.substring(0, call.path.lastIndexOf('/') + 1) + "*");
+            }
             JSONObject envelope = new JSONObject(true);
             if (route == null) {
                 reply(exchange, 404, ("no route " + exchange.getRequestMethod() + " " + call.path).getBytes(StandardCharsets.UTF_8));
@@ -135,9 +148,12 @@ public final class Backend {
                 envelope.put("code", OK);
                 envelope.put("msg", "success");
                 envelope.put("data", data);
+                // the self-operated order list judges success by status, the others by code
+                envelope.put("status", 200);
             } catch (ApiError e) {
                 envelope.put("code", e.code);
                 envelope.put("msg", e.getMessage());
+                envelope.put("data", e.data);
             }
             reply(exchange, 200, JSON.toJSONString(envelope, SerializerFeature.WriteMapNullValue)
                     .getBytes(StandardCharsets.UTF_8));
