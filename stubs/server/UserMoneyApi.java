@@ -120,12 +120,7 @@ final class UserMoneyApi {
             JSONObject me = call.needMember();
             List<JSONObject> draws = s.find("cashDraws", c -> c.getIntValue("memberId") == me.getIntValue("id"));
             draws.sort(Comparator.comparing((JSONObject c) -> c.getString("crtTime")).reversed());
-            List<JSONObject> rows = draws.stream().map(c -> {
-                JSONObject row = (JSONObject) c.clone();
-                row.put("itemType", c.getIntValue("state"));
-                return row;
-            }).collect(Collectors.toList());
-            return Store.page(rows, call);
+            return Store.page(draws, call);
         });
         // 我的团队: the referrer, and the members invited directly (直属) or by them (推荐)
         b.get("/api/app/memberRelations/myTeam", call -> {

@@ -30,8 +30,8 @@ public class InterfaceAPI {
      *
      * @param callback
      */
-    public void getInvitationCode(Object tag, JsonCallback<JsonResponse> callback) {
-        OkGo.<JsonResponse>get(BASE + "/api/app/member/getCode")
+    public <T> void getInvitationCode(Object tag, JsonCallback<T> callback) {
+        OkGo.<T>get(BASE + "/api/app/member/getCode")
                 .tag(tag)
                 .execute(callback);
     }
@@ -43,11 +43,11 @@ public class InterfaceAPI {
      * @param code
      * @param callback
      */
-    public void setInvitationCode(Object tag, String memberId, String code, JsonCallback<JsonResponse> callback) {
+    public <T> void setInvitationCode(Object tag, String memberId, String code, JsonCallback<T> callback) {
         HttpParams params = new HttpParams();
         params.put("memberId", memberId);
         params.put("code", code);
-        ((PutRequest) ((PutRequest) OkGo.<JsonResponse>put(BASE + "/api/app/member/diyCode").params(params))
+        ((PutRequest) ((PutRequest) OkGo.<T>put(BASE + "/api/app/member/diyCode").params(params))
                 .tag(tag))
                 .execute(callback);
     }

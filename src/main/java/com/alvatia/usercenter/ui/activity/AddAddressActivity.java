@@ -27,6 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -53,6 +54,7 @@ import java.util.List;
 /**
  * Adds a new address, or edits and deletes one when an AddrList arrives under ADDRESS_INFO.
  */
+@Route(path = "/user_center/add_addr")
 public class AddAddressActivity extends BaseActivity implements View.OnClickListener {
     private static final int REQUEST_CODE_CONTACTS = 101;
     public static final String ADDRESS_INFO = "address_info";

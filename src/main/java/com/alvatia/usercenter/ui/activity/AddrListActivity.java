@@ -7,6 +7,7 @@ import android.widget.Button;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.net.bean.JsonResponse;
@@ -22,6 +23,7 @@ import java.util.List;
 /**
  * Lists the user's addresses and reloads them every time the screen comes back to the front.
  */
+@Route(path = "/user_center/addr_list")
 public class AddrListActivity extends BaseActivity implements View.OnClickListener {
     private RecyclerView recycler_view;
     private Button btnAddAddr;

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lzy.okgo.model.Response;
 import com.alvatia.baselibrary.net.InterfaceAPI;
 import com.alvatia.baselibrary.net.bean.JsonResponse;
@@ -23,6 +24,7 @@ import com.alvatia.usercenter.R;
  * Screen for submitting a real name and ID-card number. On server acceptance it stores the
  * "authentication" preference flag and closes itself.
  */
+@Route(path = "/user_center/authentication")
 public class AuthenticationActivity extends BaseActivity implements View.OnClickListener {
 
     private Button btnPost;

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alvatia.baselibrary.mvp.BaseMvpActivity
 import com.alvatia.baselibrary.utils.DialogUtil
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil
@@ -16,6 +17,7 @@ import com.alvatia.usercenter.R
 import com.alvatia.usercenter.contract.CustomInvitationContract
 import com.alvatia.usercenter.presenter.CustomInvitationPresenter
 
+@Route(path = "/user_center/custom_invitation")
 class CustomInvitationActivity : BaseMvpActivity<CustomInvitationPresenter>(),
     CustomInvitationContract.View, View.OnClickListener {
     /**

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alvatia.baselibrary.net.RestClient;
@@ -24,6 +25,7 @@ import com.alvatia.usercenter.R2;
  * Shows the customer service contacts and background image loaded from the server. The QQ and
  * WeChat values can be copied.
  */
+@Route(path = "/user_center/customer_service")
 public class CustomerServiceActivity extends BaseActivity {
 
     @BindView(R2.id.iv_customer_service_background)

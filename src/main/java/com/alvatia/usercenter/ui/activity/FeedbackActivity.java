@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.GoodsCouponColorUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
@@ -20,6 +21,7 @@ import com.alvatia.usercenter.R2;
  * Feedback entry screen with a live character counter; submitting only checks that some text was
  * entered.
  */
+@Route(path = "/user_center/help")
 public class FeedbackActivity extends BaseActivity {
 
     @BindView(R2.id.et_feedback_content)

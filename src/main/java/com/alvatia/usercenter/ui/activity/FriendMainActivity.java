@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.appbar.AppBarLayout;
@@ -47,6 +48,7 @@ import java.util.List;
  * header, follow and block actions, and three work-list tabs. The mutable state lives only in
  * isInterest and isBlacklist.
  */
+@Route(path = "/user_center/friend_main")
 public class FriendMainActivity extends BaseActivity {
     @BindView(R2.id.iv_friend_main_back)
     ImageView mIvHeaderBackIcon;

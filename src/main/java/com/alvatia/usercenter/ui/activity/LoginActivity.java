@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
@@ -52,6 +53,7 @@ import java.util.WeakHashMap;
  * is a third route. Success ends with result 101 and finish(). The login button is enabled only
  * when the active phone field has 11 characters and its second field is not empty.
  */
+@Route(path = "/user_center/login")
 public class LoginActivity extends BaseActivity {
 
     @BindView(R2.id.ll_password_layout)

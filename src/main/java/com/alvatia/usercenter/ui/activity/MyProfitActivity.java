@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
@@ -32,6 +33,7 @@ import java.util.List;
 /**
  * 收益
  */
+@Route(path = "/user_center/my_profit")
 public class MyProfitActivity extends BaseActivity {
     @BindView(R2.id.profit_tab_layout)
     TabLayout mTabLayout;

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alvatia.baselibrary.net.RestClient;
@@ -47,6 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 /**
  * 我的团队
  */
+@Route(path = "/user_center/my_team")
 public class MyTeamActivity extends BaseActivity implements TextView.OnEditorActionListener {
 
     @BindView(R2.id.tv_my_team_count)

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
@@ -29,6 +30,7 @@ import java.util.List;
  * Lists upgrade levels in two grids, agent and operation. A pick in either grid sets the single
  * level id that is passed to GradePayActivity.
  */
+@Route(path = "/user_center/pay_upgrade")
 public class PayUpgradeActivity extends BaseActivity implements View.OnClickListener, UpgradeOperationAdapter.IClickCListener, UpgradeAgentAdapter.AgentClickCListener {
     private ImageView iv_back;
     private Button btnUpgarde;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.PictureSelector;
@@ -38,6 +39,7 @@ import java.util.List;
 
 /**举报
  */
+@Route(path = "/user_center/report")
 public class ReportActivity extends BaseActivity {
 
     /**

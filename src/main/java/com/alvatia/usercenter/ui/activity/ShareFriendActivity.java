@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -53,6 +54,7 @@ import java.util.List;
  * Invite screen: loads poster backgrounds into a banner and shares either a link card or a
  * rendered poster image to WeChat.
  */
+@Route(path = "/user_center/invitation_friend")
 public class ShareFriendActivity extends BaseActivity {
 
     @BindView(R2.id.share_banner)

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.GoodsCouponColorUtil;
@@ -18,6 +19,7 @@ import com.alvatia.usercenter.R2;
  * Shows the member's avatar and name, both read from shared preferences when the view is
  * initialised.
  */
+@Route(path = "/user_center/vip_equity")
 public class VipEquityActivity extends BaseActivity {
 
     @BindView(R2.id.iv_vip_equity_header_img)

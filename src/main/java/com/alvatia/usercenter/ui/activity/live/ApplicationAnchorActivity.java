@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -32,6 +33,7 @@ import java.util.List;
  * Anchor application form. It collects name, phone, email, ID number and three uploaded ID-card
  * photos, then sends them all in one request.
  */
+@Route(path = "/user_center/application_anchor")
 public class ApplicationAnchorActivity extends BaseActivity implements View.OnClickListener {
 
     private EditText etName;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
@@ -14,6 +15,7 @@ import com.alvatia.usercenter.ui.activity.AuthenticationActivity;
  * Entry screen for becoming an anchor. Only the join button has a click listener, so every click
  * here is a join.
  */
+@Route(path = "/user_center/join_anchor")
 public class JoinAnchorActivity extends BaseActivity implements View.OnClickListener {
     private Button btnJoin;
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.alvatia.baselibrary.net.RestClient;
@@ -23,6 +24,7 @@ import java.util.Objects;
 /**
  * desc  : 自采订单列表
  */
+@Route(path = "/user_center/self_order")
 public class SelfEmployedOrderActivity extends BaseActivity implements OnLoadMoreListener {
 
     private RecyclerView recycler_view;
