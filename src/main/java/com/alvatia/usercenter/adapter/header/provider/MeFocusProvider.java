@@ -47,7 +47,7 @@ public class MeFocusProvider extends BaseItemProvider<MeItemBean> {
             bannerView.setPadding(0, DisplayUtil.dp2px(getContext(), 1), 0, 0);
             // Slides change every 3000 ms.
             bannerView.setAdapter(new BannerImageLoader(mImages)).setIndicator(new CircleIndicator(getContext()))
-                    .setDelayTime(3000).setIndicatorGravity(1).start();
+                    .setLoopTime(3000).setIndicatorGravity(1).start();
 
             // position indexes item.items directly, relying on the one-to-one order of mImages.
             bannerView.setOnBannerListener((data, position) -> {
