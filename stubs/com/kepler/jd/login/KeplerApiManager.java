@@ -1,21 +1,19 @@
-// Stand-in for JD Kepler's KeplerApiManager (vendor jar, not served): JD's trade service can't be
-// had; a key is needed to initialise, as the SDK asks for one.
+// Stand-in for JD Kepler's KeplerApiManager (vendor jar, not served): the SDK initialises against
+// JD's service, which can't be had, so init reports failure; its web-view service can open nothing.
 package com.kepler.jd.login;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import com.kepler.jd.Listener.AsyncInitListener;
 
 public class KeplerApiManager {
-    private static boolean initialized;
+    private static final KeplerWebViewService WEB_VIEW_SERVICE = new KeplerWebViewService();
 
     public static void asyncInitSdk(Application application, String appKey, String secret, AsyncInitListener listener) {
-        initialized = !TextUtils.isEmpty(appKey) && !TextUtils.isEmpty(secret);
-        if (initialized) {
-            listener.onSuccess();
-        } else {
-            listener.onFailure();
-        }
+        listener.onFailure();
+    }
+
+    public static KeplerWebViewService getWebViewService() {
+        return WEB_VIEW_SERVICE;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Alibaba Baichuan's AlibcTradeSDK (vendor repository, not served): trade and sign-in
-// services can't be had, so the local stand-in initialises at once and reports it.
+// Stand-in for Alibaba Baichuan's AlibcTradeSDK (vendor repository, not served): the SDK initialises
+// against Alibaba's trade and sign-in services, which can't be had, so init reports the failure the
+// SDK reports when they are absent.
 package com.alibaba.baichuan.android.trade;
 
 import android.app.Application;
@@ -7,10 +8,10 @@ import android.app.Application;
 import com.alibaba.baichuan.android.trade.callback.AlibcTradeInitCallback;
 
 public class AlibcTradeSDK {
-    private static boolean initialized;
+    /** The failure code init reports: Alibaba's service is not reachable. */
+    private static final int SERVICE_UNAVAILABLE = -1;
 
     public static void asyncInit(Application application, AlibcTradeInitCallback callback) {
-        initialized = true;
-        callback.onSuccess();
+        callback.onFailure(SERVICE_UNAVAILABLE, "阿里百川服务不可用");
     }
 }

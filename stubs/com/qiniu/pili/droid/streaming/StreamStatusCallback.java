@@ -1,0 +1,6 @@
+// Stand-in for Qiniu PLDroidMediaStreaming's StreamStatusCallback (vendor jar, not served).
+package com.qiniu.pili.droid.streaming;
+
+public interface StreamStatusCallback {
+    void notifyStreamStatusChanged(StreamingProfile.StreamStatus status);
+}
