@@ -4,6 +4,7 @@ import com.alvatia.baselibrary.net.callback.IError;
 import com.alvatia.baselibrary.net.callback.IFailure;
 import com.alvatia.baselibrary.net.callback.ISuccess;
 
+import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
@@ -59,6 +60,11 @@ public class RestClientBuilder {
      */
     public final RestClientBuilder file(String file) {
         this.mFile = file;
+        return this;
+    }
+
+    public final RestClientBuilder file(File file) {
+        this.mFile = file.getPath();
         return this;
     }
 
