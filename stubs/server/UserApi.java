@@ -165,7 +165,7 @@ final class UserApi {
             JSONObject me = call.needMember();
             String name = call.need("name");
             String number = call.need("number");
-            if (!number.matches("\\d{17}[\\dXx]")) throw new Backend.ApiError(Backend.PARAMS_ERROR, "身份证号格式不正确");
+            if (!number.matches("\\d{15}|\\d{17}[\\dXx]")) throw new Backend.ApiError(Backend.PARAMS_ERROR, "身份证号格式不正确");
             me.put("realName", name);
             me.put("idNumber", number);
             me.put("authentication", true);

@@ -7,11 +7,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
@@ -28,14 +41,60 @@ public final class UserScreens {
         type(a.getWindow().getDecorView(), id, text);
     }
 
-    /** Taps a view; idles the main looper first, as a debounced click needs a frame between taps. */
+    /**
+     * Taps a view and idles the main looper, as a debounced click needs a frame before the next tap
+     * (in this test or the next one: ButterKnife's debounce flag is static).
+     */
     public static void tap(View root, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void tap(Activity a, int id) {
         tap(a.getWindow().getDecorView(), id);
+    }
+
+    /** Taps the shown view with this text (a picker's or popup's button). */
+    public static void tapText(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no view shows " + text);
+        view.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view of a list's row, the list laid out first. */
+    public static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Answers the picture picker the screen started with this image, as the picker returns it. */
+    public static void pick(Activity a, String name) {
+        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
+        try {
+            File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            ArrayList<LocalMedia> media = new ArrayList<>(List.of(new LocalMedia(image.getPath(), image.getPath())));
+            shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, media));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static String text(View root, int id) {
@@ -46,10 +105,13 @@ public final class UserScreens {
         return text(a.getWindow().getDecorView(), id);
     }
 
-    /** The SMS code the backend sent to the number, once the request has reached it. */
+    private static final Map<String, JSONObject> SEEN = new HashMap<>();
+
+    /** The SMS code the backend sent to the number since the last one read, once the request has reached it. */
     public static String sms(String mobile) {
-        waitFor(() -> record("smsCodes", "mobile", mobile) != null);
-        return record("smsCodes", "mobile", mobile).getString("code");
+        waitFor(() -> record("smsCodes", "mobile", mobile) != null && record("smsCodes", "mobile", mobile) != SEEN.get(mobile));
+        SEEN.put(mobile, record("smsCodes", "mobile", mobile));
+        return SEEN.get(mobile).getString("code");
     }
 
     public static JSONObject record(String collection, String key, Object value) {
