@@ -10,12 +10,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -75,6 +80,13 @@ public final class UserScreens {
         return null;
     }
 
+    /** The rows of a list: a BRVAH adapter's data, without its load-more footer. */
+    public static int count(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        return adapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) adapter).getData().size() : adapter.getItemCount();
+    }
+
     /** The view of a list's row, the list laid out first. */
     public static View row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,6 +94,23 @@ public final class UserScreens {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Shows a fragment in an activity of its own, as the tab it is, and makes it the visible one. */
+    public static <F extends Fragment> F host(F fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.setUserVisibleHint(true);
+        return fragment;
+    }
+
+    /** The page of a pager screen whose fragment has this argument value. */
+    public static View page(FragmentActivity a, String argument, int value) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt(argument, -1) == value) return f.getView();
+        }
+        throw new AssertionError("no page with " + argument + "=" + value);
     }
 
     /** Answers the picture picker the screen started with this image, as the picker returns it. */
