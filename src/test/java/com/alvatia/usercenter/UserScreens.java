@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -104,13 +105,21 @@ public final class UserScreens {
         return fragment;
     }
 
-    /** The page of a pager screen whose fragment has this argument value. */
+    /** The page of a pager screen (or of a tab's pager) whose fragment has this argument value. */
     public static View page(FragmentActivity a, String argument, int value) {
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+        View page = page(a.getSupportFragmentManager(), argument, value);
+        if (page == null) throw new AssertionError("no page with " + argument + "=" + value);
+        return page;
+    }
+
+    private static View page(FragmentManager manager, String argument, int value) {
+        for (Fragment f : manager.getFragments()) {
             if (f.getArguments() != null && f.getArguments().getInt(argument, -1) == value) return f.getView();
+            View child = page(f.getChildFragmentManager(), argument, value);
+            if (child != null) return child;
         }
-        throw new AssertionError("no page with " + argument + "=" + value);
+        return null;
     }
 
     /** Answers the picture picker the screen started with this image, as the picker returns it. */

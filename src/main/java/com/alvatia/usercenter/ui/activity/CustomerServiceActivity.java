@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -68,8 +66,7 @@ public class CustomerServiceActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         // The gradient is applied once, before the request fills in any text.
-        ViewUtils.setTextViewColorGradualChange(mTvCustomerService, ContextCompat.getColor(this, R.color.btn_start_color),
-                ContextCompat.getColor(this, R.color.btn_end_color));
+        ViewUtils.setTextViewColorGradualChange(mTvCustomerService, R.color.btn_start_color, R.color.btn_end_color);
         getData();
     }
 

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -71,9 +69,7 @@ public class CustomerServiceFragment extends BaseFragment {
         if(isVisibleToUser){
             // The gradient is reapplied and the data refetched on every visibility change, not
             // once. The styling happens before the request, so it holds even if the request fails.
-            ViewUtils.setTextViewColorGradualChange(mTvCustomerService,
-                    ContextCompat.getColor(getActivity(), R.color.btn_start_color),
-                    ContextCompat.getColor(getActivity(), R.color.btn_end_color));
+            ViewUtils.setTextViewColorGradualChange(mTvCustomerService, R.color.btn_start_color, R.color.btn_end_color);
             getData();
         }
     }
