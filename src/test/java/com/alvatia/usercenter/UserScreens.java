@@ -113,6 +113,14 @@ public final class UserScreens {
         return page;
     }
 
+    /** The page of a tab's own pager whose fragment has this argument value. */
+    public static View page(Fragment tab, String argument, int value) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = page(tab.getChildFragmentManager(), argument, value);
+        if (page == null) throw new AssertionError("no page with " + argument + "=" + value);
+        return page;
+    }
+
     private static View page(FragmentManager manager, String argument, int value) {
         for (Fragment f : manager.getFragments()) {
             if (f.getArguments() != null && f.getArguments().getInt(argument, -1) == value) return f.getView();

@@ -1,0 +1,107 @@
+package com.alvatia.usercenter.ui.fragment;
+
+import static com.alvatia.usercenter.UserScreens.count;
+import static com.alvatia.usercenter.UserScreens.host;
+import static com.alvatia.usercenter.UserScreens.page;
+import static com.alvatia.usercenter.UserScreens.record;
+import static com.alvatia.usercenter.UserScreens.row;
+import static com.alvatia.usercenter.UserScreens.tap;
+import static com.alvatia.usercenter.UserScreens.tapText;
+import static com.alvatia.usercenter.UserScreens.text;
+import static com.alvatia.usercenter.UserScreens.toast;
+import static com.alvatia.weigrassworld.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvatia.baselibrary.bean.VideoDraftBean;
+import com.alvatia.baselibrary.dao.DaoUtils;
+import com.alvatia.usercenter.R;
+import com.alvatia.weigrassworld.Session;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorksFragmentTest {
+    private static final String NO_ROUTE = "There's no route matched!\n Path = [%s]\n Group = [%s]";
+
+    private static WorksFragment works(int index) {
+        WorksFragment works = new WorksFragment();
+        Bundle args = new Bundle();
+        args.putInt("index", index);
+        works.setArguments(args);
+        return host(works);
+    }
+
+    private static String tab(WorksFragment works, int i) {
+        return String.valueOf(((TabLayout) works.getView().findViewById(R.id.works_tab_layout)).getTabAt(i).getText());
+    }
+
+    @Test
+    public void myWorksAndDraftsAreListedAndAWorkOpensTheVideoFeed() {
+        Session.signIn(1);
+        VideoDraftBean draft = new VideoDraftBean();
+        draft.setMobile("13800000001");
+        draft.setTitle("未发布的海边");
+        draft.setPath("/sdcard/draft.mp4");
+        new DaoUtils(RuntimeEnvironment.getApplication()).insertOrReplaceVideo(draft);
+        WorksFragment works = works(0);
+        waitFor(() -> ((TabLayout) works.getView().findViewById(R.id.works_tab_layout)).getTabCount() == 2);
+        assertEquals("视频2", tab(works, 0));
+        assertEquals("草稿1", tab(works, 1));
+        RecyclerView grid = page(works, "index", 0).findViewById(R.id.recycler_view);
+        waitFor(() -> count(grid) == 2);
+        assertEquals("审核中", text(row(grid, 1), R.id.tv_video_item_bg));
+        row(grid, 0).performClick();
+        toast(String.format(NO_ROUTE, "/video_center/video_detail", "video_center"));
+
+        WorkDraftFragment drafts = host(new WorkDraftFragment());
+        RecyclerView list = drafts.getView().findViewById(R.id.recycler_view);
+        assertEquals("未发布的海边", text(row(list, 0), R.id.tv_work_title));
+        tap(row(list, 0), R.id.iv_work_draft);
+        tapText(drafts.getActivity().getWindow().getDecorView(), "确定");
+        assertEquals(0, count(list));
+        assertEquals(0, new DaoUtils(RuntimeEnvironment.getApplication()).queryAllVideoDraftBean().size());
+    }
+
+    @Test
+    public void collectionsListVideosAndGoodsAndAnExpiredGoodIsRemoved() {
+        Session.signIn(1);
+        WorksFragment collections = works(1);
+        waitFor(() -> ((TabLayout) collections.getView().findViewById(R.id.works_tab_layout)).getTabCount() == 2);
+        assertEquals("视频1", tab(collections, 0));
+        assertEquals("商品3", tab(collections, 1));
+        RecyclerView goods = collections.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CollectionGoodsListFragment).findFirst().get()
+                .getView().findViewById(R.id.recycler_view);
+        waitFor(() -> count(goods) == 3);
+        View expired = row(goods, 1);
+        assertEquals(View.VISIBLE, expired.findViewById(R.id.tv_collection_item_delete_lose_goods).getVisibility());
+        expired.performClick();
+        toast("该商品已失效!");
+        tap(expired, R.id.tv_collection_item_delete_lose_goods);
+        waitFor(() -> count(goods) == 2);
+        assertNull(record("goodsCollects", "goodsId", "g2"));
+        row(goods, 0).performClick();
+        toast(String.format(NO_ROUTE, "/shopping_center/goods_details", "shopping_center"));
+    }
+
+    @Test
+    public void likedVideosAreListedAndOpenTheVideoFeed() {
+        Session.signIn(1);
+        LikeVideoFragment likes = host(new LikeVideoFragment());
+        RecyclerView grid = likes.getView().findViewById(R.id.recycler_view);
+        waitFor(() -> count(grid) == 2);
+        assertEquals("1", text(row(grid, 0), R.id.tv_fabulous_number));
+        row(grid, 1).performClick();
+        toast(String.format(NO_ROUTE, "/video_center/video_detail", "video_center"));
+    }
+}
