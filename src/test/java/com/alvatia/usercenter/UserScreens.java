@@ -130,6 +130,17 @@ public final class UserScreens {
         return null;
     }
 
+    /** A screen's private state that it shows nowhere, e.g. the url of an upload it will send. */
+    public static String field(Object screen, String name) {
+        try {
+            java.lang.reflect.Field field = screen.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return String.valueOf(field.get(screen));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Answers the picture picker the screen started with this image, as the picker returns it. */
     public static void pick(Activity a, String name) {
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;

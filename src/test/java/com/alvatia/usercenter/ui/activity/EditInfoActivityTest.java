@@ -1,5 +1,6 @@
 package com.alvatia.usercenter.ui.activity;
 
+import static com.alvatia.usercenter.UserScreens.field;
 import static com.alvatia.usercenter.UserScreens.member;
 import static com.alvatia.usercenter.UserScreens.pick;
 import static com.alvatia.usercenter.UserScreens.tap;
@@ -44,7 +45,7 @@ public class EditInfoActivityTest {
         tap(a, R.id.ll_edit_address_layout);
         tapText(a.getWindow().getDecorView(), "确定");
         assertEquals("北京市北京市东城区", text(a, R.id.tv_address));
-        waitFor(() -> avatar(a).contains("/files/"));
+        waitFor(() -> field(a, "avatar").contains("/files/"));
         tap(a, R.id.mTvRightText);
         waitFor(a::isFinishing);
 
@@ -57,16 +58,5 @@ public class EditInfoActivityTest {
         assertEquals(101, shadowOf(a).getResultCode());
         assertEquals("新草", result.getStringExtra("nickName"));
         assertEquals(me.getString("avatar"), result.getStringExtra("avatar"));
-    }
-
-    /** The avatar the screen will save: the uploaded file's url once the upload has answered. */
-    private static String avatar(EditInfoActivity a) {
-        try {
-            java.lang.reflect.Field field = EditInfoActivity.class.getDeclaredField("avatar");
-            field.setAccessible(true);
-            return String.valueOf(field.get(a));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,0 +1,101 @@
+package com.alvatia.usercenter.ui.activity;
+
+import static com.alvatia.usercenter.UserScreens.count;
+import static com.alvatia.usercenter.UserScreens.page;
+import static com.alvatia.usercenter.UserScreens.record;
+import static com.alvatia.usercenter.UserScreens.row;
+import static com.alvatia.usercenter.UserScreens.started;
+import static com.alvatia.usercenter.UserScreens.tap;
+import static com.alvatia.usercenter.UserScreens.tapText;
+import static com.alvatia.usercenter.UserScreens.text;
+import static com.alvatia.usercenter.UserScreens.toast;
+import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.weigrassworld.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvatia.usercenter.R;
+import com.alvatia.weigrassworld.Session;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class FriendMainActivityTest {
+
+    @Test
+    public void followsAreSearchedAndCancelledAndAFanIsFollowedBack() {
+        Session.signIn(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FollowActivity.class)
+                .putExtra("follow", 1).putExtra("fans", 2).putExtra("index", 0);
+        FollowActivity a = Robolectric.buildActivity(FollowActivity.class, intent).setup().get();
+        RecyclerView follows = page(a, "index", 0).findViewById(R.id.recycler_view);
+        waitFor(() -> count(follows) == 1);
+        View search = row(follows, 0);
+        ((EditText) search.findViewById(R.id.et_search_follow)).setText("青");
+        ((EditText) search.findViewById(R.id.et_search_follow)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> count(follows) == 0);
+        ((EditText) search.findViewById(R.id.et_search_follow)).setText("阿木");
+        ((EditText) search.findViewById(R.id.et_search_follow)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> count(follows) == 1);
+        assertEquals("已关注", text(row(follows, 1), R.id.tv_is_follow_text));
+        tap(row(follows, 1), R.id.tv_is_follow_text);
+        tapText(a.getWindow().getDecorView(), "确定");
+        toast("已取消关注");
+        assertNull(record("follows", "relationId", 2));
+
+        RecyclerView fans = page(a, "index", 1).findViewById(R.id.recycler_view);
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.vp_follow_view_pager)).setCurrentItem(1);
+        waitFor(() -> count(fans) == 2);
+        assertEquals("关注", text(row(fans, 1), R.id.tv_is_follow_text));
+        tap(row(fans, 1), R.id.tv_is_follow_text);
+        toast("已关注");
+        waitFor(() -> "互相关注".equals(text(row(fans, 1), R.id.tv_is_follow_text)));
+    }
+
+    @Test
+    public void aMembersPageIsFollowedBlockedUnblockedAndReported() {
+        Session.signIn(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendMainActivity.class).putExtra("relationId", "2");
+        FriendMainActivity a = Robolectric.buildActivity(FriendMainActivity.class, intent).setup().get();
+        waitFor(() -> "阿木".equals(text(a, R.id.tv_friend_main_nick_name)));
+        assertEquals("GRASS2", text(a, R.id.tv_friend_main_invitation_code));
+        assertEquals("取消关注", text(a, R.id.tv_follow_btn));
+        tap(a, R.id.tv_follow_btn);
+        waitFor(() -> "关注".equals(text(a, R.id.tv_follow_btn)));
+        assertNull(record("follows", "relationId", 2));
+
+        tap(a, R.id.iv_friend_main_more);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉黑");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_determine).performClick();
+        toast("已被你拉入黑名单!");
+        assertNotNull(record("blacklist", "relationId", 2));
+        tap(a, R.id.iv_friend_main_more);
+        Dialog more = ShadowDialog.getLatestDialog();
+        tapText(more.getWindow().getDecorView(), "取消拉黑");
+        toast("已解除拉黑");
+        tap(a, R.id.iv_friend_main_more);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_friend_main_more_report).performClick();
+        Intent report = started();
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("2", report.getStringExtra("relationId"));
+
+        RecyclerView works = page(a, "index", 0).findViewById(R.id.recycler_view);
+        waitFor(() -> count(works) == 2);
+        row(works, 0).performClick();
+        toast("There's no route matched!\n Path = [/video_center/friend_work_video_list]\n Group = [video_center]");
+    }
+}

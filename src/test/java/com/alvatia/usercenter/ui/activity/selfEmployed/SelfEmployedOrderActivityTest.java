@@ -1,0 +1,67 @@
+package com.alvatia.usercenter.ui.activity.selfEmployed;
+
+import static com.alvatia.usercenter.UserScreens.count;
+import static com.alvatia.usercenter.UserScreens.pick;
+import static com.alvatia.usercenter.UserScreens.record;
+import static com.alvatia.usercenter.UserScreens.row;
+import static com.alvatia.usercenter.UserScreens.started;
+import static com.alvatia.usercenter.UserScreens.tap;
+import static com.alvatia.usercenter.UserScreens.text;
+import static com.alvatia.usercenter.UserScreens.toast;
+import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.weigrassworld.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvatia.usercenter.R;
+import com.alvatia.weigrassworld.Session;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelfEmployedOrderActivityTest {
+
+    @Test
+    public void anOrderShowsItsDetailsAndLogisticsAndAReturnIsAppliedForWithAnImage() {
+        Session.signIn(1);
+        SelfEmployedOrderActivity orders = Robolectric.buildActivity(SelfEmployedOrderActivity.class).setup().get();
+        RecyclerView list = orders.findViewById(R.id.recycler_view);
+        waitFor(() -> count(list) == 2);
+        assertEquals("已发货", text(row(list, 0), R.id.tvOrderStatus));
+        tap(row(list, 0), R.id.llDetails);
+        Intent details = started();
+
+        SelfOrderDetalisActivity order = Robolectric.buildActivity(SelfOrderDetalisActivity.class, details).setup().get();
+        waitFor(() -> "SO202404300001".equals(text(order, R.id.tvOrderNo)));
+        assertEquals("小草", text(order, R.id.tvReceiver));
+        assertEquals("在途中", text(order, R.id.tvStatus));
+        assertEquals("￥88.0", text(order, R.id.tvPrice));
+        tap(order, R.id.tvLookLogistics);
+        LogisticsInfoActivity logistics = Robolectric.buildActivity(LogisticsInfoActivity.class, started()).setup().get();
+        assertEquals("SF1234567890", text(logistics, R.id.tvTransportNo));
+        assertEquals(2, count(logistics.findViewById(R.id.recycler_view)));
+
+        tap(order, R.id.tvApplyReturn);
+        ApplyReturnActivity apply = Robolectric.buildActivity(ApplyReturnActivity.class, started()).setup().get();
+        assertEquals("绿茶礼盒 250g", text(apply, R.id.tvGoodsName));
+        tap(apply, R.id.btnSubmit);
+        toast("请填写退款理由");
+        RecyclerView images = apply.findViewById(R.id.rcUpImage);
+        tap(row(images, 0), R.id.ivPhotos);
+        pick(apply, "broken.png");
+        waitFor(() -> count(images) == 2);
+        type(apply, R.id.edRefundReason, "包装破损");
+        tap(apply, R.id.btnSubmit);
+        waitFor(apply::isFinishing);
+        assertEquals("包装破损", record("drawbacks", "orderId", 1).getString("reason"));
+        assertTrue(record("drawbacks", "orderId", 1).getString("evidenceImg").contains("/files/"));
+        assertEquals("售后中", record("selfOrders", "id", 1).getString("orderStatus"));
+    }
+}
