@@ -28,6 +28,19 @@ public final class Backend {
         Object handle(Call call) throws ApiError;
     }
 
+    /** An answer sent as it is, without the envelope (another JSON format, or a file). */
+    public static final class Raw {
+        final byte[] body;
+
+        public Raw(byte[] body) {
+            this.body = body;
+        }
+
+        public Raw(String json) {
+            this(json.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
     /** An answer with a code other than success. */
     public static final class ApiError extends Exception {
         final int code;
@@ -46,6 +59,7 @@ public final class Backend {
 
     private Backend() {
         CoreApi.routes(this);
+        ShopApi.routes(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -56,7 +70,7 @@ public final class Backend {
 
     /**
      * The in-process server of this JVM, started on a free port the first time. Points the app at it
-     * through the alvatia.base.url setting.
+     * through the alvatia.base.url setting (and the search suggestions through alvatia.suggest.url).
      */
     public static synchronized Backend startLocal() {
         if (local == null) {
@@ -67,6 +81,7 @@ public final class Backend {
                 throw new IllegalStateException(e);
             }
             System.setProperty("alvatia.base.url", local.baseUrl());
+            System.setProperty("alvatia.suggest.url", local.baseUrl());
         }
         return local;
     }
@@ -115,6 +130,10 @@ public final class Backend {
                 return;
             }
             Route route = routes.get(exchange.getRequestMethod() + " " + call.path);
+            if (route == null) {
+                // a path ending in an id, e.g. /api/shop/taoke/getItemsByPlate/5: the route registered as .../*
+                route = routes.get(exchange.getRequestMethod() + " " + call.path.substring(0, call.path.lastIndexOf('/') + 1) + "*");
+            }
             JSONObject envelope = new JSONObject(true);
             if (route == null) {
                 reply(exchange, 404, ("no route " + exchange.getRequestMethod() + " " + call.path).getBytes(StandardCharsets.UTF_8));
@@ -124,6 +143,10 @@ public final class Backend {
                 Object data;
                 synchronized (store) {
                     data = route.handle(call);
+                }
+                if (data instanceof Raw) {
+                    reply(exchange, 200, ((Raw) data).body);
+                    return;
                 }
                 envelope.put("code", OK);
                 envelope.put("msg", "success");

@@ -20,7 +20,7 @@ import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
 import com.alibaba.baichuan.trade.biz.login.AlibcLoginCallback;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
-import com.alvatia.shoppingcenter.ui.activity.AliBCAuthorizeActivity2;
+import com.alvatia.shoppingcenter.ui.activity.AliBCAuthorizeActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +51,7 @@ public class AliBaiChuanUtil {
     }
 
     public static void forAlibcTrade(Context context, String taobaoUrl, String redirect_uri) {
-        Intent intent = new Intent(context, AliBCAuthorizeActivity2.class);
+        Intent intent = new Intent(context, AliBCAuthorizeActivity.class);
 
         Bundle bundle = new Bundle();
         bundle.putString("url", taobaoUrl + redirect_uri + "?token=" + SharedPreferenceUtil.getInstance().getString("token"));

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alvatia.baselibrary.listener.OnSuperSearchClickListener
 import com.alvatia.baselibrary.mvp.BaseMvpActivity
@@ -35,6 +36,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
+@Route(path = "/shopping_center/limited_time_buying")
 class FlashSaleActivity : BaseMvpActivity<BaseShopPresenter>(), BaseShopContract.View, OnSuperSearchClickListener {
 
     @BindView(R2.id.titleBar)

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -86,6 +87,7 @@ import java.util.List;
  * holds two headers, banner with info and then the picture list, followed by a grid of recommended
  * goods. Three header tabs scroll to and track those sections.
  */
+@Route(path = "/shopping_center/goods_details")
 public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeListener, OnSuperSearchClickListener {
     @BindView(R2.id.mLLShareLayout)
     LinearLayout mLLShareLayout;
@@ -1006,7 +1008,7 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
     private void setBanner(final JSONArray smallImages, final List<String> goodsPics) {
         mBanner.setAdapter(new BannerImageLoader(smallImages == null ? goodsPics : smallImages.toJavaList(String.class)))
                 .setIndicatorGravity(2)
-                .setDelayTime(3000)
+                .setLoopTime(3000)
                 .start();
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -42,6 +43,7 @@ import java.util.Objects;
 /**
  * 商品列表
  */
+@Route(path = "/shopping_center/goods_list")
 @SuppressWarnings("all")
 public class GoodsListActivity extends BaseActivity implements OnLoadMoreListener, OnSuperSearchClickListener {
     @BindView(2804)

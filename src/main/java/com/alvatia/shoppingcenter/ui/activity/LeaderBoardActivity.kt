@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alvatia.baselibrary.listener.OnSuperSearchClickListener
 import com.alvatia.baselibrary.mvp.BaseMvpActivity
@@ -27,6 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
+@Route(path = "/shopping_center/leader_board")
 class LeaderBoardActivity : BaseMvpActivity<BaseShopPresenter>(), BaseShopContract.View, OnSuperSearchClickListener {
 
     @BindView(R2.id.tabLayout)

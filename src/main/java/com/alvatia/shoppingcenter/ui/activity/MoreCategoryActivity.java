@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -37,6 +38,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/shopping_center/category")
 @SuppressWarnings("all")
 public class MoreCategoryActivity extends BaseActivity implements OnSuperSearchClickListener {
     @BindView(3459)

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.ui.BaseFragmentPagerAdapter;
@@ -20,6 +21,7 @@ import com.alvatia.shoppingcenter.ui.fragment.OrderFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/shopping_center/order")
 public class OrderMainActivity extends BaseActivity {
 
     @BindView(R2.id.iv_order_back)

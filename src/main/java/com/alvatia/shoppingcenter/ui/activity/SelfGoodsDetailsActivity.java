@@ -22,6 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -61,6 +62,7 @@ import java.util.List;
  * 自营商品详情页面
  */
 
+@Route(path = "/shopping_center/self_goods_details")
 public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnClickListener, OnPageChangeListener {
     /**
      * Banner for the slideshow images; this activity listens to its page changes to keep the
@@ -200,7 +202,7 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
     private void setBanner(List<String> imageUrls) {
         mBanner.setAdapter(new BannerImageLoader(imageUrls))
                 .setIndicatorGravity(2)
-                .setDelayTime(3000L)
+                .setLoopTime(3000L)
                 .start();
     }
 

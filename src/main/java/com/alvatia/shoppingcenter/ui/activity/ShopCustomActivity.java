@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -47,6 +48,7 @@ import com.alvatia.shoppingcenter.ui.adapter.home.ShoppingHomeAdapter;
 
 import java.util.Objects;
 
+@Route(path = "/shopping_center/custom_goods")
 public class ShopCustomActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, OnItemClickListener, OnLoadMoreListener {
 
 

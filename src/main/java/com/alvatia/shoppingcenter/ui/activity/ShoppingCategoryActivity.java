@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -58,6 +59,7 @@ import java.util.Objects;
  * 分类商品列表
  */
 
+@Route(path = "/shopping_center/shopping_goods")
 public class ShoppingCategoryActivity extends BaseActivity implements OnItemClickListener, OnLoadMoreListener, OnSuperSearchClickListener {
     @BindView(R2.id.header_bar)
     HeaderBar mHeaderBar;
@@ -285,7 +287,7 @@ public class ShoppingCategoryActivity extends BaseActivity implements OnItemClic
     private void initBanner(List<String> data) {
         // The banner advances every 3000 ms.
         mCategoryBanner.setAdapter(new BannerImageLoader(data))
-                .setDelayTime(3000)
+                .setLoopTime(3000)
                 .setIndicatorGravity(2)
                 .start();
     }

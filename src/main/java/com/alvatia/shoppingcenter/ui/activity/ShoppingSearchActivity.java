@@ -341,7 +341,7 @@ public class ShoppingSearchActivity extends BaseActivity implements TextView.OnE
 
     private void searchList() {
         RestClient.builder()
-                .url("https://suggest.taobao.com/sug?code=utf-8")
+                .url(System.getProperty("alvatia.suggest.url", "https://suggest.taobao.com") + "/sug?code=utf-8")
                 .params("q", mEtSearchKeyword.getText().toString())
                 .success(new ISuccess() {
                     @Override
@@ -352,9 +352,7 @@ public class ShoppingSearchActivity extends BaseActivity implements TextView.OnE
                         final JSONArray jsonArray = jsonObject.getJSONArray(keySuggest);
                         for (int i = 0; i < jsonArray.size(); i++) {
                             JSONArray jsonArray1 = jsonArray.getJSONArray(i);
-                            for (int j = 0; j < jsonArray1.size(); j++) {
-                                keywordList.add(jsonArray1.get(0).toString());
-                            }
+                            keywordList.add(jsonArray1.get(0).toString());
                         }
                         // Replaces the whole suggestion list with this response. On error nothing
                         // changes, so stale suggestions stay visible.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.bean.UnionDataList;
@@ -20,6 +21,7 @@ import java.util.List;
 /**
  * 联盟
  */
+@Route(path = "/shopping_center/take_out_union")
 public class UnionActivity extends BaseActivity implements View.OnClickListener {
     private TextView mTvTitleText;
     private ImageView mIvTitleBack, mIvRefresh;

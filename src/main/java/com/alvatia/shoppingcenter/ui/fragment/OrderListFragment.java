@@ -111,7 +111,7 @@ public class OrderListFragment extends BaseFragment implements OnLoadMoreListene
                     intent = new Intent(getActivity(), SelfGoodsDetailsActivity.class);
                 } else {
                     intent = new Intent(getActivity(), GoodsDetailsActivity.class);
-                    bundle.putLong("volume", item.volume);
+                    bundle.putString("volume", String.valueOf(item.volume));
                 }
                 bundle.putString("numIid", item.numIid);
                 bundle.putString("platform", item.platform);

@@ -85,7 +85,7 @@ public class HorGoodsListAdapter extends BaseMultiItemQuickAdapter<GoodsListItem
             GlideUtils.loadImage(getContext(), goodsListItemBean.picUrl, goodsImg);
             AppCompatTextView title = baseViewHolder.getView(R.id.tv_item_goods_title);
             GoodsTitleUtils.setGoodsTitle(title, getContext(), goodsListItemBean.platform, goodsListItemBean.title);
-            baseViewHolder.setText(R.id.tv_hor_goods_item_sale, AppCommUtils.getVolume(goodsListItemBean.volume));
+            baseViewHolder.setText(R.id.tv_item_goods_sales, AppCommUtils.getVolume(goodsListItemBean.volume));
             TextView couponTv = baseViewHolder.getView(R.id.tv_item_goods_coupon);
             String couponPrice = goodsListItemBean.couponValue;
             // Same coupon rule as type 1: empty becomes "0", and only zero hides it.

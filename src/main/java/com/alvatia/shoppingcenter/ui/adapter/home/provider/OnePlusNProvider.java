@@ -98,7 +98,7 @@ public class OnePlusNProvider extends BaseItemProvider<ShoppingHomeRootData.Shop
                     if ("4".equals(item.attach)) {
                         NavUtils.starMode(getContext(), item.items.get(2).name, item.items.get(2).feature_code, item.items.get(2).plate_id);
                     } else {
-                        NavUtils.starMode(getContext(), item.items.get(0).name, item.items.get(0).feature_code, item.items.get(0).plate_id);
+                        NavUtils.starMode(getContext(), item.items.get(1).name, item.items.get(1).feature_code, item.items.get(1).plate_id);
                     }
                 }
             });

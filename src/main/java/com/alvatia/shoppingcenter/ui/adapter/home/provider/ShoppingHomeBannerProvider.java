@@ -50,7 +50,7 @@ public class ShoppingHomeBannerProvider extends BaseItemProvider<ShoppingHomeRoo
             cardView.setPadding(0,DisplayUtil.dp2px(getContext(),bean.is_margin==1?11f:1f),0,0);
             Banner banner = helper.getView(R.id.home_banner);
             // Circle indicator, centered
-            banner.setAdapter(new BannerImageLoader(imgPath)).setIndicator(new CircleIndicator(getContext())).setDelayTime(3000).setIndicatorGravity(1).start();
+            banner.setAdapter(new BannerImageLoader(imgPath)).setIndicator(new CircleIndicator(getContext())).setLoopTime(3000).setIndicatorGravity(1).start();
             banner.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(Object data, int position) {

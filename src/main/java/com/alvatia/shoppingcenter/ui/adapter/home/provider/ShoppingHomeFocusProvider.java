@@ -52,7 +52,7 @@ public class ShoppingHomeFocusProvider extends BaseItemProvider<ShoppingHomeRoot
             banner
                     .setAdapter(new BannerImageLoader(imgPath))
                     .setIndicator(new CircleIndicator(getContext()))
-                    .setDelayTime(3100)
+                    .setLoopTime(3100)
                     .setIndicatorGravity(1)
                     .start();
             banner.setOnBannerListener(new OnBannerListener() {
