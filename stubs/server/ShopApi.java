@@ -116,16 +116,21 @@ final class ShopApi {
             JSONObject member = call.needMember();
             JSONObject g = goodsById(s, call.need("goodsId"));
             if (!collected(s, call, g)) {
-                s.insert("shopCollects", new JSONObject(true).fluentPut("memberId", member.getIntValue("id"))
-                        .fluentPut("goodsId", g.getString("numIid")).fluentPut("type", call.intParam("type", 1))
-                        .fluentPut("title", call.param("title")).fluentPut("picUrl", call.param("picUrl")));
+                JSONObject row = rows(List.of(g)).getJSONObject(0);
+                row.put("memberId", member.getIntValue("id"));
+                row.put("goodsId", g.getString("numIid"));
+                row.put("type", call.intParam("type", 1));
+                row.put("title", call.param("title"));
+                row.put("picUrl", call.param("picUrl"));
+                row.put("goodsOff", "0");
+                s.list("goodsCollects").add(row);
             }
             return null;
         });
         b.delete("/api/shop/goods/cancelCollect", call -> {
             JSONObject member = call.needMember();
             String goodsId = call.need("goodsId");
-            s.list("shopCollects").removeIf(c -> ((JSONObject) c).getIntValue("memberId") == member.getIntValue("id")
+            s.list("goodsCollects").removeIf(c -> ((JSONObject) c).getIntValue("memberId") == member.getIntValue("id")
                     && goodsId.equals(((JSONObject) c).getString("goodsId")));
             return null;
         });
@@ -373,7 +378,7 @@ final class ShopApi {
 
     private static boolean collected(Store s, Call call, JSONObject g) {
         JSONObject member = call.member();
-        return member != null && s.first("shopCollects", c -> c.getIntValue("memberId") == member.getIntValue("id")
+        return member != null && s.first("goodsCollects", c -> c.getIntValue("memberId") == member.getIntValue("id")
                 && g.getString("numIid").equals(c.getString("goodsId"))) != null;
     }
 

@@ -120,7 +120,7 @@ class FlashSaleActivity : BaseMvpActivity<BaseShopPresenter>(), BaseShopContract
         // Keeps the tab strip and the pager in step in both directions.
         ViewPagerHelper.bind(tabLayout, viewPager)
         //setup viewpager
-        viewPager.adapter = BaseFragmentPagerAdapter(supportFragmentManager, fragments, titles)
+        viewPager.adapter = BaseFragmentPagerAdapter(supportFragmentManager, fragments as List<androidx.fragment.app.Fragment>, titles)
         // Keeps all five pages alive, so switching tabs does not recreate them.
         viewPager.offscreenPageLimit = fragments.size
         viewPager.currentItem = getCurrentItem(hourType)
