@@ -20,7 +20,7 @@ import java.util.zip.Deflater;
 
 final class ShopApi {
     /** Goods pages of the cursor lists (flash sale, leaderboard, 9.9). */
-    private static final int CURSOR_PAGE = 10;
+    private static final int CURSOR_PAGE = 4;
     /** The fields of a goods row as the lists read them. */
     private static final String[] ROW = {"numIid", "title", "picUrl", "couponUrl", "platform", "reservePrice",
             "zkFinalPrice", "tkRate", "tkRateVal", "volume", "couponValue", "couponStartTime", "couponEndTime"};
