@@ -13,6 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,10 +55,21 @@ final class Shop {
         return null;
     }
 
-    /** Taps a view once the main looper is idle (a tap right after another is ignored until then). */
+    /**
+     * Taps a view and lets the main looper run. ButterKnife ignores every tap after one until its
+     * re-enabling has run on the looper; a test that ends before leaves taps off for the next ones
+     * (Robolectric drops the queue between tests), so they are turned back on first.
+     */
     static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the row at the adapter position (headers count). */
