@@ -59,7 +59,7 @@ public class NavUtils {
                     ARouter.getInstance().build("/user_center/about_us")
                             .navigation();
                 } else if ("fc011".equals(feature_code)) {//消息中心
-                    ARouter.getInstance().build("/message_center/message_list")
+                    ARouter.getInstance().build("/message_center/message")
                             .navigation();
                 } else if ("fc015".equals(feature_code)) {//升级支付
                     // Only this route and the goods list receive plate_id.

@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -55,6 +57,7 @@ import lombok.SneakyThrows;
  * product, a visibility choice and an address. Publishing uploads the video first and then posts
  * the record.
  */
+@Route(path = "/publish_center/publish_video")
 public class PublishVideoActivity extends BaseActivity {
 
     @BindView(R2.id.iv_video_image)

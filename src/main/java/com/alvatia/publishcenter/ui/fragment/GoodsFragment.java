@@ -80,7 +80,7 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
         // redrawn because the previously checked row may be anywhere.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_select_icon){
-                List<SelectGoodsItemBean> list = adapter.getData();
+                List<SelectGoodsItemBean> list = mAdapter.getData();
                 for (int i = 0; i < list.size(); i++){
                     list.get(i).isSelect = false;
                 }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -23,6 +25,7 @@ import com.alvatia.baselibrary.widget.HeaderBar;
 /**
  * 消息主页
  */
+@Route(path = "/message_center/message")
 public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     @BindView(2714)

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 
 import com.jalrilio.messagecenter.R;
@@ -14,6 +16,7 @@ import com.alvatia.baselibrary.widget.HeaderBar;
 /**
  * Binds a recycler view and header bar from its layout. initView adds no adapter or listeners.
  */
+@Route(path = "/message_center/message_list")
 public class MessageListActivity extends BaseActivity {
 
     @BindView(R2.id.recyclerView)
