@@ -46,6 +46,8 @@ public final class Backend {
 
     private Backend() {
         CoreApi.routes(this);
+        PublishApi.routes(this);
+        MessageApi.routes(this);
     }
 
     public static void main(String[] args) throws IOException {
