@@ -6,6 +6,7 @@ public class CommentItemBean {
      * Public fields with no accessors; crt_time stays a raw string and is not parsed as a date.
      */
     public int id; // 评论id
+    public int contentId; // 作品id
     public int memberId; // 用户id
     public String nickname; // 评论人昵称
     public String cover_img; // 封面图

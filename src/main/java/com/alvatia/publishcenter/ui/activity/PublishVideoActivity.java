@@ -258,14 +258,15 @@ public class PublishVideoActivity extends BaseActivity {
             GlideUtils.loadImage(this, videoUrl, mIvVideoImage);
             getPlayTime(videoUrl);
 
-            // Draft product fields are shown only when the draft has a product id. goodsId comes
-            // from the draft, so publishing works without picking again.
+            // Draft product fields are shown only when the draft has a product id. goodsId and the
+            // goods type come from the draft, so publishing works without picking again.
             if (!TextUtils.isEmpty(video_draft.getNumIid())) {
                 //增加商品
                 mSelectedGoodsLayout.setVisibility(View.VISIBLE);
                 mIvSelectedGoodsImg.setType(1);
                 mIvSelectedGoodsImg.setRoundRadius(DisplayUtil.dp2px(PublishVideoActivity.this, 6));
                 goodsId = video_draft.getNumIid();
+                type = GoodsTitleUtils.getGoodsType(video_draft.getPlatform());
                 GlideUtils.loadImage(this, video_draft.getPicUrl(), mIvSelectedGoodsImg);
                 GoodsTitleUtils.setGoodsTitle(mTvGoodsTitle, this, video_draft.getPlatform(), video_draft.getGoodsTitle());
                 mTvGoodsPrice.setText("￥" + video_draft.getZkFinalPrice());

@@ -68,9 +68,6 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
     }
 
     private void initView() {
-        // Every goods tab registers on the same static input, so the tab that set the listener
-        // last receives the search action.
-        SelectGoodsActivity.mEtInputGoodsName.setOnEditorActionListener(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new SelectGoodsAdapter(R.layout.item_select_goods_layout);
         mRecyclerView.setAdapter(mAdapter);
@@ -126,13 +123,14 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
         // Returning false leaves the action unconsumed, so the editor's default handling still
         // runs.
         if(actionId == EditorInfo.IME_ACTION_SEARCH){
+            // Either way the list restarts from page 1 in replace mode.
+            isRefresh = true;
+            pageNo = 1;
             if ("".equals(SelectGoodsActivity.mEtInputGoodsName.getText().toString())){
                 getGoodsList();
             }else {
-                // A non-empty query restarts from page 1 in replace mode and hides the keyboard.
-                isRefresh = true;
-                pageNo = 1;
-                getGoodsList();
+                // A non-empty query searches this tab's platform and hides the keyboard.
+                getSearchGoodsList(index);
                 InputMethodManager imm = (InputMethodManager) SelectGoodsActivity.mEtInputGoodsName.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm != null) {
                     imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
@@ -244,15 +242,17 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
 
     @Override
     public void onLoadMore() {
-        // Moves to the next page in append mode before requesting.
+        // Moves to the next page in append mode before requesting; a typed keyword pages the search.
         pageNo++;
         isRefresh = false;
-        getGoodsList();
+        if ("".equals(SelectGoodsActivity.mEtInputGoodsName.getText().toString())) getGoodsList(); else getSearchGoodsList(index);
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        // The visible tab takes the keyboard's search action of the shared input.
+        if (isVisibleToUser) SelectGoodsActivity.mEtInputGoodsName.setOnEditorActionListener(this);
         // Loads only when the tab becomes visible and the "login" flag is set; index is re-read
         // from the arguments first.
         if (isVisibleToUser && SharedPreferenceUtil.getInstance().getBoolean("login",false)){

@@ -103,8 +103,8 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
             // Store the target before opening the popup, because sending happens later from the
             // popup's callbacks.
             if (viewId==R.id.tv_reply){
-                contentId=itemBean.id;
-                memberId=itemBean.memberId;
+                contentId=itemBean.contentId;
+                memberId=itemBean.id;
                 showComment(itemBean.nickname);
             }else if (viewId==R.id.tv_fabulous_text){
                 commentFollow(itemBean.id,position);
@@ -112,8 +112,8 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
         });
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             CommentItemBean itemBean = (CommentItemBean) adapter.getItem(position);
-            // Opens the play-detail screen with the comment item's id.
-            ARouter.getInstance().build("/video_center/video_play_detail").withInt("id",itemBean.id).navigation();
+            // Opens the play-detail screen of the work commented on.
+            ARouter.getInstance().build("/video_center/video_play_detail").withInt("id",itemBean.contentId).navigation();
         });
         // Without a connection no request is made. The error view's retry button then starts the
         // first load.
@@ -318,8 +318,8 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
         imm.showSoftInput(editText, 0);
     }
     /**
-     * Sends memberId as "id" next to contentId, both from the last reply tap. On success the field
-     * is cleared and the popup closed at once; the list is not reloaded.
+     * Sends the comment replied to as "id" next to its work's contentId, both from the last reply
+     * tap. On success the field is cleared and the popup closed at once; the list is not reloaded.
      */
     private void addComment(String content){
         RestClient.builder().url("/api/app/disc/addComment")
