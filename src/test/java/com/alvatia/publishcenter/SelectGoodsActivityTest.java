@@ -1,0 +1,81 @@
+package com.alvatia.publishcenter;
+
+import static com.alvatia.weigrassworld.Screens.visibleTexts;
+import static com.alvatia.weigrassworld.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alvatia.baselibrary.ui.BaseFragmentPagerAdapter;
+import com.alvatia.publishcenter.bean.SelectGoodsItemBean;
+import com.alvatia.publishcenter.ui.activity.SelectGoodsActivity;
+import com.alvatia.publishcenter.ui.fragment.GoodsFragment;
+import com.alvatia.weigrassworld.Session;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectGoodsActivityTest {
+
+    private static RecyclerView list(ViewPager pager, int tab) {
+        return ((BaseFragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView().findViewById(R.id.recycler_view);
+    }
+
+    private static int rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    @Test
+    public void eachPlatformIsPagedSearchedAndTheChosenGoodsReturned() {
+        Session.signIn(1);
+        // ten more earphones on 淘宝: a search with a second page
+        for (int i = 0; i < 10; i++) {
+            JSONObject goods = JSONObject.parseObject("{\"platform\":\"淘宝\",\"title\":\"降噪耳机" + i + "\",\"picUrl\":\"\",\"volume\":\"1\",\"zkFinalPrice\":\"99\",\"reservePrice\":\"129\"}");
+            goods.put("numIid", "62000" + i);
+            Backend.startLocal().store.list("publishGoods").add(goods);
+        }
+        SelectGoodsActivity screen = Robolectric.buildActivity(SelectGoodsActivity.class).setup().get();
+        ViewPager pager = screen.findViewById(R.id.vp_list);
+        GoodsFragment taobao = (GoodsFragment) ((BaseFragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        waitFor(() -> list(pager, 0).getChildCount() > 0 && rows(list(pager, 0)) == 10);
+        assertEquals("纯棉短袖T恤", visibleTexts(list(pager, 0).getChildAt(0)).get(0));
+        taobao.onLoadMore();
+        waitFor(() -> rows(list(pager, 0)) == 20);
+
+        pager.setCurrentItem(1);
+        waitFor(() -> list(pager, 1) != null && rows(list(pager, 1)) == 2);
+        assertTrue(visibleTexts(list(pager, 1).getChildAt(1)).contains("电动牙刷"));
+
+        // search 淘宝 with the button, then with the keyboard, paging the search
+        pager.setCurrentItem(0);
+        EditText input = screen.findViewById(R.id.et_input_goods_name);
+        input.setText("蓝牙");
+        screen.findViewById(R.id.tv_goods_search).performClick();
+        waitFor(() -> rows(list(pager, 0)) == 1);
+        input.setText("耳机");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows(list(pager, 0)) == 10);
+        taobao.onLoadMore();
+        waitFor(() -> rows(list(pager, 0)) == 11);
+
+        list(pager, 0).getChildAt(0).findViewById(R.id.iv_select_icon).performClick();
+        taobao.getView().findViewById(R.id.tv_select_complete).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(102, shadowOf(screen).getResultCode());
+        SelectGoodsItemBean chosen = (SelectGoodsItemBean) shadowOf(screen).getResultIntent().getSerializableExtra("goods");
+        assertEquals("610005 蓝牙耳机 1", chosen.numIid + " " + chosen.title + " " + shadowOf(screen).getResultIntent().getIntExtra("type", 0));
+    }
+}
