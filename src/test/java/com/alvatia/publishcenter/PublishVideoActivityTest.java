@@ -1,0 +1,143 @@
+package com.alvatia.publishcenter;
+
+import static com.alvatia.weigrassworld.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.alvatia.baselibrary.bean.VideoDraftBean;
+import com.alvatia.baselibrary.dao.DaoUtils;
+import com.alvatia.publishcenter.bean.SelectGoodsItemBean;
+import com.alvatia.publishcenter.ui.activity.PublishVideoActivity;
+import com.alvatia.publishcenter.ui.activity.SelectAddressActivity;
+import com.alvatia.publishcenter.ui.activity.SelectGoodsActivity;
+import com.alvatia.publishcenter.ui.activity.VideoPowerSetActivity;
+import com.alvatia.weigrassworld.Session;
+import com.jalrilio.messagecenter.Navigation;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import server.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class PublishVideoActivityTest {
+    private File video;
+
+    /** A recorded file as the device would have it: its bytes, size and the frame the cover is taken from. */
+    static void onDevice(File file) {
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
+        ShadowMediaMetadataRetriever.addFrame(file.getPath(), 10000, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+    }
+
+    @Before
+    public void recorded() throws Exception {
+        Session.signIn(1);
+        video = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "edited.mp4");
+        Files.write(video.toPath(), "mp4 bytes".getBytes());
+        onDevice(video);
+    }
+
+    private PublishVideoActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishVideoActivity.class).putExtra("url", video.getPath());
+        return Robolectric.buildActivity(PublishVideoActivity.class, intent).setup().get();
+    }
+
+    /** The picker screen the click opened, answering with its result. */
+    private static void answer(PublishVideoActivity screen, int click, Class<?> picker, int resultCode, Intent data) {
+        screen.findViewById(click).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(picker.getName(), opened.getComponent().getClassName());
+        shadowOf(screen).receiveResult(opened, resultCode, data);
+    }
+
+    private static SelectGoodsItemBean goods(String numIid) {
+        return Backend.startLocal().store.first("publishGoods", g -> numIid.equals(g.getString("numIid"))).toJavaObject(SelectGoodsItemBean.class);
+    }
+
+    private static void publishRefused(PublishVideoActivity screen, String toast) {
+        screen.findViewById(R.id.tv_publish_video).performClick();
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static JSONObject post(String title) {
+        return Backend.startLocal().store.first("videos", v -> title.equals(v.getString("title")));
+    }
+
+    @Test
+    public void titleBodyAndGoodsAreRequiredThenTheVideoIsUploadedAndPosted() throws Exception {
+        PublishVideoActivity screen = open();
+        publishRefused(screen, "请填写标题!");
+        ((EditText) screen.findViewById(R.id.et_input_title)).setText("周末去露营");
+        publishRefused(screen, "请添加正文!");
+        ((EditText) screen.findViewById(R.id.et_input_content)).setText("湖边的帐篷");
+        publishRefused(screen, "请选择关联的商品!");
+
+        answer(screen, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
+                new Intent().putExtra("goods", goods("610005")).putExtra("type", 1));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_selected_goods_layout).getVisibility());
+        assertEquals("￥14.90", ((TextView) screen.findViewById(R.id.tv_selected_goods_price)).getText().toString());
+        answer(screen, R.id.ll_select_is_public, VideoPowerSetActivity.class, 101,
+                new Intent().putExtra("title", "好友").putExtra("index", 2));
+        answer(screen, R.id.ll_add_address_layout, SelectAddressActivity.class, 103,
+                new Intent().putExtra("address", "西湖文化广场"));
+
+        screen.findViewById(R.id.tv_publish_video).performClick();
+        waitFor(() -> "作品发布成功,请耐心等待审核!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(screen.isFinishing());
+        JSONObject post = post("周末去露营");
+        assertEquals("[1, 湖边的帐篷, 610005, 淘宝, 2, 西湖文化广场, 720, 1280]", "[" + post.get("memberId") + ", " + post.get("summary") + ", "
+                + post.get("goodsId") + ", " + post.get("platform") + ", " + post.get("conceal") + ", " + post.get("address") + ", "
+                + post.get("imgWidth") + ", " + post.get("imgHeight") + "]");
+        String files = Backend.startLocal().baseUrl() + "/files/";
+        assertEquals("mp4 bytes", new String(Backend.startLocal().store.file(post.getString("contentUrl").substring(files.length()))));
+        assertTrue(post.getString("coverImg").startsWith(files));
+        Navigation.assertNavigated("/main_center/main", null, null, null);
+    }
+
+    @Test
+    public void backSavesADraftThatReopensAndPublishes() throws Exception {
+        PublishVideoActivity screen = open();
+        ((EditText) screen.findViewById(R.id.et_input_title)).setText("新买的鼠标");
+        ((EditText) screen.findViewById(R.id.et_input_content)).setText("手感不错");
+        answer(screen, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
+                new Intent().putExtra("goods", goods("100001")).putExtra("type", 2));
+        screen.findViewById(R.id.iv_publish_back).performClick();
+        XPopups.confirm(screen, "您将退出发布，是否要保存到草稿");
+        assertEquals("已保存到草稿!", ShadowToast.getTextOfLatestToast());
+        List<VideoDraftBean> drafts = new DaoUtils(screen).queryVideoDraftBeanByQueryBuilder("13800000001");
+        assertEquals(1, drafts.size());
+        onDevice(new File(drafts.get(0).getPath()));
+
+        // the works page's drafts open it by route
+        ARouter.getInstance().build("/publish_center/publish_video").withSerializable("video_draft", drafts.get(0)).navigation();
+        Intent reopen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PublishVideoActivity draft = Robolectric.buildActivity(PublishVideoActivity.class, reopen).setup().get();
+        assertEquals("新买的鼠标", ((EditText) draft.findViewById(R.id.et_input_title)).getText().toString());
+        assertEquals(View.VISIBLE, draft.findViewById(R.id.ll_selected_goods_layout).getVisibility());
+        draft.findViewById(R.id.tv_publish_video).performClick();
+        waitFor(() -> "作品发布成功,请耐心等待审核!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("京东", post("新买的鼠标").getString("platform"));
+        assertTrue(new DaoUtils(draft).queryAllVideoDraftBean().isEmpty());
+    }
+}
