@@ -47,8 +47,7 @@ public class SelectAddressActivity extends BaseActivity implements PoiSearch.OnP
     RecyclerView mRecyclerView;
 
     /**
-     * The first query in initView runs with page 0; later searches from the button or keyboard
-     * restart at page 1.
+     * The first query in initView and every later search from the button or keyboard start at page 0.
      */
     private int currentPage = 0;// 当前页面，从0开始计数
     private SelectAddressAdapter mAdapter;
@@ -128,8 +127,8 @@ public class SelectAddressActivity extends BaseActivity implements PoiSearch.OnP
 
     @OnClick(R2.id.tv_search_address)
     void onSearchAddressClick() {
-        // This starts a fresh search, so the list is replaced rather than appended to.
-        currentPage = 1;
+        // This starts a fresh search from the first page, so the list is replaced rather than appended to.
+        currentPage = 0;
         isRefresh = true;
         doSearchQuery();
     }
@@ -197,7 +196,7 @@ public class SelectAddressActivity extends BaseActivity implements PoiSearch.OnP
             if ("".equals(mEtInputSearch.getText().toString())) {
                 ToastUtils.makeText(this, "请输入地点");
             } else {
-                currentPage = 1;
+                currentPage = 0;
                 isRefresh = true;
                 doSearchQuery();
                 //删除键盘
