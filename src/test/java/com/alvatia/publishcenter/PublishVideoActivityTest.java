@@ -1,5 +1,6 @@
 package com.alvatia.publishcenter;
 
+import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import server.Backend;
@@ -80,6 +82,15 @@ public class PublishVideoActivityTest {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
+    /** The back dialog shows the message; its 确定 is tapped. */
+    private static void confirm(PublishVideoActivity screen, String message) {
+        View root = screen.getWindow().getDecorView();
+        assertTrue(visibleTexts(root).contains(message));
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
     private static JSONObject post(String title) {
         return Backend.startLocal().store.first("videos", v -> title.equals(v.getString("title")));
     }
@@ -123,7 +134,7 @@ public class PublishVideoActivityTest {
         answer(screen, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
                 new Intent().putExtra("goods", goods("100001")).putExtra("type", 2));
         screen.findViewById(R.id.iv_publish_back).performClick();
-        XPopups.confirm(screen, "您将退出发布，是否要保存到草稿");
+        confirm(screen, "您将退出发布，是否要保存到草稿");
         assertEquals("已保存到草稿!", ShadowToast.getTextOfLatestToast());
         List<VideoDraftBean> drafts = new DaoUtils(screen).queryVideoDraftBeanByQueryBuilder("13800000001");
         assertEquals(1, drafts.size());
