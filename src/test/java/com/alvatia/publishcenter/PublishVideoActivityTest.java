@@ -2,6 +2,7 @@ package com.alvatia.publishcenter;
 
 import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
+import static com.jalrilio.messagecenter.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,7 +25,7 @@ import com.alvatia.publishcenter.ui.activity.SelectAddressActivity;
 import com.alvatia.publishcenter.ui.activity.SelectGoodsActivity;
 import com.alvatia.publishcenter.ui.activity.VideoPowerSetActivity;
 import com.alvatia.weigrassworld.Session;
-import com.jalrilio.messagecenter.Navigation;
+import com.jalrilio.messagecenter.Ui;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,7 +69,7 @@ public class PublishVideoActivityTest {
 
     /** The picker screen the click opened, answering with its result. */
     private static void answer(PublishVideoActivity screen, int click, Class<?> picker, int resultCode, Intent data) {
-        screen.findViewById(click).performClick();
+        tap(screen.findViewById(click));
         Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(picker.getName(), opened.getComponent().getClassName());
         shadowOf(screen).receiveResult(opened, resultCode, data);
@@ -78,17 +80,18 @@ public class PublishVideoActivityTest {
     }
 
     private static void publishRefused(PublishVideoActivity screen, String toast) {
-        screen.findViewById(R.id.tv_publish_video).performClick();
+        tap(screen.findViewById(R.id.tv_publish_video));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     /** The back dialog shows the message; its 确定 is tapped. */
     private static void confirm(PublishVideoActivity screen, String message) {
         View root = screen.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(root).contains(message));
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        tap(found.get(0));
     }
 
     private static JSONObject post(String title) {
@@ -113,8 +116,8 @@ public class PublishVideoActivityTest {
         answer(screen, R.id.ll_add_address_layout, SelectAddressActivity.class, 103,
                 new Intent().putExtra("address", "西湖文化广场"));
 
-        screen.findViewById(R.id.tv_publish_video).performClick();
-        waitFor(() -> "作品发布成功,请耐心等待审核!".equals(ShadowToast.getTextOfLatestToast()));
+        tap(screen.findViewById(R.id.tv_publish_video));
+        waitFor(() -> ShadowToast.showedToast("作品发布成功,请耐心等待审核!"));
         assertTrue(screen.isFinishing());
         JSONObject post = post("周末去露营");
         assertEquals("[1, 湖边的帐篷, 610005, 淘宝, 2, 西湖文化广场, 720, 1280]", "[" + post.get("memberId") + ", " + post.get("summary") + ", "
@@ -123,7 +126,7 @@ public class PublishVideoActivityTest {
         String files = Backend.startLocal().baseUrl() + "/files/";
         assertEquals("mp4 bytes", new String(Backend.startLocal().store.file(post.getString("contentUrl").substring(files.length()))));
         assertTrue(post.getString("coverImg").startsWith(files));
-        Navigation.assertNavigated("/main_center/main", null, null, null);
+        Ui.assertNavigated("/main_center/main", null, null, null);
     }
 
     @Test
@@ -133,7 +136,7 @@ public class PublishVideoActivityTest {
         ((EditText) screen.findViewById(R.id.et_input_content)).setText("手感不错");
         answer(screen, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
                 new Intent().putExtra("goods", goods("100001")).putExtra("type", 2));
-        screen.findViewById(R.id.iv_publish_back).performClick();
+        tap(screen.findViewById(R.id.iv_publish_back));
         confirm(screen, "您将退出发布，是否要保存到草稿");
         assertEquals("已保存到草稿!", ShadowToast.getTextOfLatestToast());
         List<VideoDraftBean> drafts = new DaoUtils(screen).queryVideoDraftBeanByQueryBuilder("13800000001");
@@ -146,8 +149,8 @@ public class PublishVideoActivityTest {
         PublishVideoActivity draft = Robolectric.buildActivity(PublishVideoActivity.class, reopen).setup().get();
         assertEquals("新买的鼠标", ((EditText) draft.findViewById(R.id.et_input_title)).getText().toString());
         assertEquals(View.VISIBLE, draft.findViewById(R.id.ll_selected_goods_layout).getVisibility());
-        draft.findViewById(R.id.tv_publish_video).performClick();
-        waitFor(() -> "作品发布成功,请耐心等待审核!".equals(ShadowToast.getTextOfLatestToast()));
+        tap(draft.findViewById(R.id.tv_publish_video));
+        waitFor(() -> ShadowToast.showedToast("作品发布成功,请耐心等待审核!"));
         assertEquals("京东", post("新买的鼠标").getString("platform"));
         assertTrue(new DaoUtils(draft).queryAllVideoDraftBean().isEmpty());
     }

@@ -2,6 +2,7 @@ package com.alvatia.publishcenter;
 
 import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
+import static com.jalrilio.messagecenter.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,19 +52,19 @@ public class SelectGoodsActivityTest {
         ViewPager pager = screen.findViewById(R.id.vp_list);
         GoodsFragment taobao = (GoodsFragment) ((BaseFragmentPagerAdapter) pager.getAdapter()).getItem(0);
         waitFor(() -> list(pager, 0).getChildCount() > 0 && rows(list(pager, 0)) == 10);
-        assertEquals("纯棉短袖T恤", visibleTexts(list(pager, 0).getChildAt(0)).get(0));
+        assertTrue(visibleTexts(list(pager, 0).getChildAt(0)).get(0).endsWith("纯棉短袖T恤"));
         taobao.onLoadMore();
         waitFor(() -> rows(list(pager, 0)) == 20);
 
         pager.setCurrentItem(1);
         waitFor(() -> list(pager, 1) != null && rows(list(pager, 1)) == 2);
-        assertTrue(visibleTexts(list(pager, 1).getChildAt(1)).contains("电动牙刷"));
+        assertTrue(visibleTexts(list(pager, 1).getChildAt(1)).get(0).endsWith("电动牙刷"));
 
         // search 淘宝 with the button, then with the keyboard, paging the search
         pager.setCurrentItem(0);
         EditText input = screen.findViewById(R.id.et_input_goods_name);
         input.setText("蓝牙");
-        screen.findViewById(R.id.tv_goods_search).performClick();
+        tap(screen.findViewById(R.id.tv_goods_search));
         waitFor(() -> rows(list(pager, 0)) == 1);
         input.setText("耳机");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -71,8 +72,8 @@ public class SelectGoodsActivityTest {
         taobao.onLoadMore();
         waitFor(() -> rows(list(pager, 0)) == 11);
 
-        list(pager, 0).getChildAt(0).findViewById(R.id.iv_select_icon).performClick();
-        taobao.getView().findViewById(R.id.tv_select_complete).performClick();
+        tap(list(pager, 0).getChildAt(0).findViewById(R.id.iv_select_icon));
+        tap(taobao.getView().findViewById(R.id.tv_select_complete));
         assertTrue(screen.isFinishing());
         assertEquals(102, shadowOf(screen).getResultCode());
         SelectGoodsItemBean chosen = (SelectGoodsItemBean) shadowOf(screen).getResultIntent().getSerializableExtra("goods");

@@ -1,5 +1,6 @@
 package com.alvatia.publishcenter;
 
+import static com.jalrilio.messagecenter.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,7 @@ public class VideoPowerSetActivityTest {
             for (int j = 0; j < checks.length; j++) {
                 assertEquals(i == j ? View.VISIBLE : View.GONE, screen.findViewById(checks[j]).getVisibility());
             }
-            screen.findViewById(rows[i]).performClick();
+            tap(screen.findViewById(rows[i]));
             assertTrue(screen.isFinishing());
             assertEquals(101, shadowOf(screen).getResultCode());
             assertEquals(labels[i], shadowOf(screen).getResultIntent().getStringExtra("title"));

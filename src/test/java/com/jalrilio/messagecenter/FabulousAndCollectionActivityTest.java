@@ -48,6 +48,6 @@ public class FabulousAndCollectionActivityTest {
         waitFor(() -> rows(list) == 23);
 
         list.getChildAt(1).performClick();
-        Navigation.assertNavigated("/video_center/video_play_detail", null, "id", 2);
+        Ui.assertNavigated("/video_center/video_play_detail", null, "id", 2);
     }
 }

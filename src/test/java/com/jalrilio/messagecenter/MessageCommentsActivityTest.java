@@ -69,6 +69,6 @@ public class MessageCommentsActivityTest {
                 + reply.get("memberId") + ", " + reply.get("message") + "]");
 
         list.getChildAt(0).performClick();
-        Navigation.assertNavigated("/video_center/video_play_detail", null, "id", 2);
+        Ui.assertNavigated("/video_center/video_play_detail", null, "id", 2);
     }
 }

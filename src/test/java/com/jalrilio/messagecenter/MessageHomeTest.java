@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,8 +50,7 @@ public class MessageHomeTest {
         int[] entries = {R.id.cl_collection_layout, R.id.cl_comment_layout, R.id.cl_follow_layout};
         Class<?>[] lists = {FabulousAndCollectionActivity.class, MessageCommentsActivity.class, NewConcernsListActivity.class};
         for (int i = 0; i < entries.length; i++) {
-            home.findViewById(entries[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Ui.tap(home.findViewById(entries[i]));
             assertEquals(lists[i].getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         }
     }

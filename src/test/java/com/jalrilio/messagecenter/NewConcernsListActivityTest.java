@@ -54,7 +54,7 @@ public class NewConcernsListActivityTest {
         assertEquals(false, follows(1, 3));
 
         list.getChildAt(0).performClick();
-        Navigation.assertNavigated("/user_center/friend_main", null, "relationId", "3");
+        Ui.assertNavigated("/user_center/friend_main", null, "relationId", "3");
     }
 
     @Test
@@ -67,6 +67,6 @@ public class NewConcernsListActivityTest {
         assertEquals("还没有收到新增关注哦~", ((TextView) screen.findViewById(R.id.tv_error_text)).getText().toString());
         assertEquals("发布动态", button.getText().toString());
         button.performClick();
-        Navigation.assertNavigated("/publish_center/record_video", VideoRecordActivity.class, null, null);
+        Ui.assertNavigated("/publish_center/record_video", VideoRecordActivity.class, null, null);
     }
 }

@@ -5,16 +5,38 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Test helper: what an ARouter navigation reached. A target in the build is started (its Intent is
+ * Test helpers: a tap, and what an ARouter navigation reached. A target in the build is started (its Intent is
  * checked); a target not yet in the build leaves ARouter's debug "no route" toast naming the path.
  */
-public final class Navigation {
-    private Navigation() {}
+public final class Ui {
+    private Ui() {}
+
+    /**
+     * A tap once the last one is through. ButterKnife's debouncing ignores taps until its re-enable
+     * has run on the main looper; a test that ended before that leaves it off for the next test.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
 
     public static void assertNavigated(String path, Class<?> target, String key, Object value) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
