@@ -206,7 +206,7 @@ public class EditVideoActivity extends BaseActivity implements PLVideoSaveListen
         mShortVideoEditor.pausePlayback();
         mShortVideoEditorStatus = PLShortVideoEditorStatus.Paused;
         mPausePalybackButton.setImageResource(R.mipmap.video_icon_zt);
-        mPausePalybackButton.setVisibility(View.INVISIBLE);
+        mPausePalybackButton.setVisibility(View.VISIBLE);
     }
 
     private void startPlayback() {
