@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -76,6 +77,7 @@ import java.util.List;
  * handles likes, collection, follow, sharing, download, visibility and deletion, plus a comment
  * bottom sheet with replies and comment likes.
  */
+@Route(path = "/video_center/friend_work_video_list")
 public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadMoreListener,
         OnItemChildClickListener, TextView.OnEditorActionListener, OnUpFetchListener {
     @BindView(3049)

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -69,6 +70,7 @@ import com.alvatia.videocenter.ui.adapter.VideoListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/video_center/video_detail")
 public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListener, OnItemChildClickListener, TextView.OnEditorActionListener, OnUpFetchListener {
 
     /**

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -51,6 +52,7 @@ import java.util.List;
 /**
  * 视频播放页面
  */
+@Route(path = "/video_center/video_play_detail")
 public class VideoPlayActivity extends BaseActivity {
 
     @BindView(R2.id.iv_work_header)
