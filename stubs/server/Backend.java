@@ -46,6 +46,7 @@ public final class Backend {
 
     private Backend() {
         CoreApi.routes(this);
+        VideoApi.routes(this);
     }
 
     public static void main(String[] args) throws IOException {
