@@ -117,9 +117,10 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
 
     private int pageSize = 20;
     /**
-     * Page numbers start at 1. This value moves up on load-more and down on up-fetch.
+     * Page numbers start at 1. pageNo moves up on load-more, upPageNo down on up-fetch.
      */
     private int pageNo = 1;
+    private int upPageNo = 1;
     private String relationId;
     private String contentId = "";//作品视频ID
     private int type;
@@ -276,7 +277,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
             contentId = extras.getString("id");
             relationId = extras.getString("relationId");
             int videoIndex = extras.getInt("index");
-            pageNo = extras.getInt("pageNo");
+            upPageNo = pageNo = extras.getInt("pageNo");
             String video_list = extras.getString("video_list");
             initViewList(video_list, videoIndex);
         }
@@ -414,7 +415,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                 .params("contentId", contentId)
                 .params("publishMemembId", relationId)
                 .params("type", type)
-                .params("pageNo", pageNo)
+                .params("pageNo", isUpFetch ? upPageNo : pageNo)
                 .params("pageSize", pageSize)
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
@@ -440,6 +441,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
         // either replaces the list (on refresh) or appends to it.
         if (isUpFetch) {
             mAdapter.addData(0, result.records);
+            mAdapter.getUpFetchModule().setUpFetchEnable(upPageNo > 1);
         } else {
             if (isRefresh) {
                 mAdapter.setNewData(result.records);
@@ -460,6 +462,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
     public void onLoadMore() {
         // pageNo is advanced before the request so that the next page is fetched. isRefresh false
         // makes setAdapter append instead of replacing.
+        isUpFetch = false;
         pageNo++;
         isRefresh = false;
         getVideoList();
@@ -762,7 +765,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                             }
                         }
                         //关注
-                        EventBusUtil.sendEvent(new Event<>(EventTypeUtils.ADD_FOLLOW, item.memberId));
+                        EventBusUtil.sendEvent(new Event<>(EventTypeUtils.ADD_FOLLOW, String.valueOf(item.memberId)));
                         mAdapter.notifyItemRangeChanged(0, mAdapter.getData().size());
                     } else {
                         ToastUtils.makeText(this, jsonObject.getString("msg"));
@@ -1299,7 +1302,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
     public void onUpFetch() {
         // Steps back one page and marks the next response to be inserted at the top of the list.
         isUpFetch = true;
-        pageNo--;
+        upPageNo--;
         startUpFetch();
     }
 

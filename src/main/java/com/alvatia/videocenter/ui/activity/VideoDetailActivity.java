@@ -128,6 +128,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
     private int commentContentId, commentMemberId;
     private VideoCommentListAdapter mCommentAdapter;
     private boolean isUpFetch = false;
+    private int upPageNo = 1;
     private ImageView ivChildCommentFollowIcon;
     private TextView tvChildCommentFollowCount;
 
@@ -151,7 +152,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
             searchKey = extras.getString("search_keyword");
             // A missing index or pageNo extra reads as 0.
             int videoIndex = extras.getInt("index");
-            pageNo = extras.getInt("pageNo");
+            upPageNo = pageNo = extras.getInt("pageNo");
             String video_list = extras.getString("video_list");
             initViewList(video_list, videoIndex);
         }
@@ -398,7 +399,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                 .url("/api/app/disc/getPlayList")
                 .params("contentId", contentId)
                 .params("type", type)
-                .params("pageNo", pageNo)
+                .params("pageNo", isUpFetch ? upPageNo : pageNo)
                 .params("pageSize", pageSize)
                 .params("title", searchKey)
                 .success(response -> {
@@ -429,6 +430,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
     private void setAdapter(VideoListBean result) {
         if (isUpFetch) {
             mAdapter.addData(0, result.records);
+            mAdapter.getUpFetchModule().setUpFetchEnable(upPageNo > 1);
         } else {
             if (isRefresh) {
                 mAdapter.setNewData(result.records);
@@ -449,6 +451,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
 
     @Override
     public void onLoadMore() {
+        isUpFetch = false;
         pageNo++;
         isRefresh = false;
         getVideoList();
@@ -1333,13 +1336,13 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
     }
 
     /**
-     * pageNo is shared with load-more, so fetching upward moves the same counter down by one. A
-     * list opened at page 3 asks for page 2 here.
+     * upPageNo is the page above the top one shown, and pageNo the bottom one, so a list opened at
+     * page 3 asks for page 2 here and load-more goes on with page 4.
      */
     @Override
     public void onUpFetch() {
         isUpFetch = true;
-        pageNo -= 1;
+        upPageNo -= 1;
         startUpFetch();
     }
 

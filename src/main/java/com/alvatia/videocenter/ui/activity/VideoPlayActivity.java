@@ -233,7 +233,7 @@ public class VideoPlayActivity extends BaseActivity {
         new XPopup.Builder(this)
                 .moveUpToKeyboard(false) //弹窗不随软键盘上移
                 .hasShadowBg(false)
-                .asCustom(new CommentPopup(this, videoId,memberId))
+                .asCustom(new CommentPopup(this, videoId, 0))
                 .show();
     }
     private void getGoodsInfo(String goodsId) {

@@ -70,7 +70,7 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
         getRecommendData();
     }
     private FindVideoListAdapter mAdapter;
-    private int pageSize = 10;
+    private int pageSize = 20;
     private int pageNo = 1;
     private boolean isRefresh = true;
     private IndexFollowRecommendAdapter mFollowAdapter;
@@ -252,8 +252,8 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
         }
     }
     private void getVideoList(FindVideoListItemBean item, int position) {
-        // Maps the item position to its page and its offset on that page. With pageSize 10,
-        // position 23 gives pageIndex 3 and pagePosition 3.
+        // Maps the item position to its page and its offset on that page. With pageSize 20,
+        // position 23 gives pageIndex 2 and pagePosition 3.
         pageIndex = position / pageSize;
         pageIndex = pageIndex + 1;
         int pagePosition = position % pageSize;
@@ -373,8 +373,8 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
         } else {
             mAdapter.addData(result.records);
         }
-        // A short page marks the end of the list. With pageSize 10, a page of 7 records stops
-        // further loads, while exactly 10 allows another request.
+        // A short page marks the end of the list. With pageSize 20, a page of 7 records stops
+        // further loads, while exactly 20 allows another request.
         if (result.records.size() < pageSize) {
             mAdapter.getLoadMoreModule().loadMoreEnd(false);
         } else {

@@ -45,7 +45,7 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
     SwipeRefreshLayout mRefreshLayout;
 
     private FindVideoListAdapter mAdapter;
-    private int pageSize = 10;
+    private int pageSize = 20;
     private int pageNo = 1;
     private boolean isRefresh = true;
     private String searchKey = "";
