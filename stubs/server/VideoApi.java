@@ -222,14 +222,10 @@ final class VideoApi {
             data.put("roomList", roomList);
             return data;
         });
-        // 观看直播: the viewer joins the room
+        // 观看直播
         b.get("/api/app/live/playUrl", call -> {
             JSONObject room = room(s, call);
             int memberId = call.intParam("memberId", 0);
-            JSONArray viewers = room.getJSONArray("viewers");
-            if (!viewers.contains(memberId)) {
-                viewers.add(memberId);
-            }
             JSONObject anchor = member(s, room.getIntValue("member_id"));
             JSONObject data = new JSONObject();
             data.put("urlPlay", b.baseUrl() + "/live/" + room.getString("stream_key") + ".flv");
@@ -241,7 +237,7 @@ final class VideoApi {
         });
         b.get("/api/app/live/onlineCount", call -> {
             JSONObject data = new JSONObject();
-            data.put("onlineCount", room(s, call).getJSONArray("viewers").size());
+            data.put("onlineCount", room(s, call).getIntValue("onlineCount"));
             return data;
         });
 
