@@ -1,0 +1,82 @@
+package com.alvatia.videocenter.ui.activity;
+
+import static com.alvatia.videocenter.VideoTests.dialogWith;
+import static com.alvatia.videocenter.VideoTests.routed;
+import static com.alvatia.videocenter.VideoTests.row;
+import static com.alvatia.videocenter.VideoTests.started;
+import static com.alvatia.videocenter.VideoTests.stored;
+import static com.alvatia.weigrassworld.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alvatia.videocenter.R;
+import com.alvatia.weigrassworld.Session;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayActivityTest {
+
+    private static VideoPlayActivity open(int id) {
+        ARouter.getInstance().build("/video_center/video_play_detail").withInt("id", id).navigation();
+        return Robolectric.buildActivity(VideoPlayActivity.class, started()).setup().get();
+    }
+
+    private static String text(VideoPlayActivity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void detailLikeCollectGoodsAndATopLevelComment() {
+        Session.signIn(1);
+        VideoPlayActivity page = open(1);
+        waitFor(() -> "阿木".equals(text(page, R.id.tv_video_user_nick_name)));
+        assertEquals("山里的清晨", text(page, R.id.tv_video_content_text));
+        assertEquals("3", text(page, R.id.tv_video_comment_count));
+
+        page.findViewById(R.id.tv_video_follow_count).performClick();
+        waitFor(() -> "2".equals(text(page, R.id.tv_video_follow_count)));
+        page.findViewById(R.id.tv_video_collection_count).performClick();
+        waitFor(() -> "1".equals(text(page, R.id.tv_video_collection_count)));
+        assertEquals(1, stored("collects", "memberId", 1, "contentId", 1).size());
+
+        page.findViewById(R.id.ll_video_shop_layout).performClick();
+        routed("/shopping_center/goods_details");
+
+        page.findViewById(R.id.tv_video_comment_count).performClick();
+        View popup = dialogWith(R.id.rv_bottom_sheet_recycler_view).getWindow().getDecorView();
+        RecyclerView comments = popup.findViewById(R.id.rv_bottom_sheet_recycler_view);
+        waitFor(() -> comments.getAdapter().getItemCount() == 1);
+        popup.findViewById(R.id.tv_bottom_sheet_input_comment_text).performClick();
+        // TODO input popup of the stand-in: type and send
+        waitFor(() -> stored("comments", "message", "真美").size() == 1);
+        assertEquals(1, stored("comments", "message", "真美", "parentId", 0).size());
+    }
+
+    @Test
+    public void ownVideoVisibilityAndDelete() {
+        Session.signIn(1);
+        VideoPlayActivity page = open(4);
+        waitFor(() -> page.findViewById(R.id.iv_my_video_more).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.iv_my_video_more).performClick();
+        dialogWith(R.id.tv_video_report_text).findViewById(R.id.tv_video_report_text).performClick();
+        row(dialogWith(R.id.tv_select_dialog_cancel).findViewById(R.id.recycler_view), 1).performClick();
+        waitFor(() -> stored("videos", "id", 4, "conceal", 2).size() == 1);
+        waitFor(() -> text(page, R.id.tv_video_user_nick_name).startsWith("@小草"));
+
+        page.findViewById(R.id.iv_my_video_more).performClick();
+        dialogWith(R.id.tv_video_uninterested_text).findViewById(R.id.tv_video_uninterested_text).performClick();
+        dialogWith(R.id.tv_dialog_determine).findViewById(R.id.tv_dialog_determine).performClick();
+        waitFor(() -> stored("videos", "id", 4).isEmpty());
+        assertTrue(page.isFinishing());
+    }
+}
