@@ -206,7 +206,7 @@ final class VideoApi {
         b.get("/api/app/live/roomList", call -> {
             String marker = call.param("marker");
             int after = marker == null || marker.isEmpty() ? 0 : Integer.parseInt(marker);
-            List<JSONObject> rooms = s.find("liveRooms", r -> r.getIntValue("status") == 1 && id(r) > after)
+            List<JSONObject> rooms = s.find("liveRooms", r -> r.getBooleanValue("status") && id(r) > after)
                     .stream().limit(20).collect(Collectors.toList());
             JSONArray roomList = new JSONArray();
             for (JSONObject r : rooms) {

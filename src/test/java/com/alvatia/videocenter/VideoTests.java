@@ -1,5 +1,6 @@
 package com.alvatia.videocenter;
 
+import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -22,6 +25,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,9 +62,11 @@ public final class VideoTests {
         store().insert("videos", v);
     }
 
+    /** The fragment in an activity, added while the activity is created as MainActivity adds its tabs. */
     public static <F extends Fragment> F host(F fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).create();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        host.start().postCreate(null).resume().visible();
         idle();
         return fragment;
     }
@@ -111,6 +117,29 @@ public final class VideoTests {
         Intent next = started();
         assertEquals(card.getDestination().getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /** Clicks the shown view with that text (a button of a stand-in popup). */
+    public static void clickText(View root, String text) {
+        waitFor(() -> find(root, text) != null);
+        find(root, text).performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a shown text of the view contains the part. */
+    public static boolean shows(View root, String part) {
+        return visibleTexts(root).stream().anyMatch(t -> t.contains(part));
     }
 
     public static void assertToast(String text) {

@@ -1,18 +1,16 @@
 package com.alvatia.videocenter.ui.activity;
 
 import static com.alvatia.videocenter.VideoTests.row;
-import static com.alvatia.videocenter.VideoTests.started;
 import static com.alvatia.videocenter.VideoTests.stored;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.bean.VideoListItemBean;
 import com.alvatia.videocenter.ui.adapter.RecommendListAdapter;
@@ -23,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -36,9 +35,9 @@ public class FriendWorkVideoListActivityTest {
         RecyclerView recommendedList = recommended.findViewById(R.id.recycler_view);
         waitFor(() -> ((RecommendListAdapter) recommendedList.getAdapter()).getData().size() == 1);
 
-        ARouter.getInstance().build("/video_center/friend_work_video_list").withInt("type", 2)
-                .withString("relationId", "3").withInt("pageNo", 1).withString("video_list", "{\"code\":0}").navigation();
-        FriendWorkVideoListActivity works = Robolectric.buildActivity(FriendWorkVideoListActivity.class, started()).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendWorkVideoListActivity.class).putExtra("type", 2)
+                .putExtra("relationId", "3").putExtra("pageNo", 1).putExtra("video_list", "{\"code\":0}");
+        FriendWorkVideoListActivity works = Robolectric.buildActivity(FriendWorkVideoListActivity.class, intent).setup().get();
         RecyclerView list = works.findViewById(R.id.recycler_view);
         List<VideoListItemBean> videos = ((VideoListAdapter) list.getAdapter()).getData();
         waitFor(() -> videos.size() == 1);

@@ -1,8 +1,10 @@
 package com.alvatia.videocenter.ui.activity;
 
 import static com.alvatia.videocenter.VideoTests.assertToast;
+import static com.alvatia.videocenter.VideoTests.clickText;
 import static com.alvatia.videocenter.VideoTests.idle;
 import static com.alvatia.videocenter.VideoTests.row;
+import static com.alvatia.videocenter.VideoTests.shows;
 import static com.alvatia.videocenter.VideoTests.started;
 import static com.alvatia.videocenter.VideoTests.stored;
 import static com.alvatia.weigrassworld.Screens.visibleTexts;
@@ -22,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvatia.videocenter.R;
+import com.alvatia.videocenter.ui.fragment.IndexSearchUserFragment;
 import com.alvatia.weigrassworld.Session;
 
 import org.junit.Test;
@@ -71,15 +74,15 @@ public class IndexSearchActivityTest {
         IndexSearchListActivity coffee = results("咖啡");
         assertEquals(Arrays.asList("发现", "商城", "用户"), visibleTexts(coffee.findViewById(R.id.magic_index_search_tab_layout)));
         ViewPager pages = coffee.findViewById(R.id.vp_index_search_view_pager);
-        waitFor(() -> visibleTexts(pages).contains("手冲咖啡"));
+        waitFor(() -> shows(pages, "手冲咖啡"));
         pages.setCurrentItem(1);
-        waitFor(() -> visibleTexts(pages).contains("挂耳咖啡 10袋装"));
+        waitFor(() -> shows(pages, "挂耳咖啡 10袋装"));
 
         IndexSearchListActivity member = results("青禾");
-        ViewPager memberPages = member.findViewById(R.id.vp_index_search_view_pager);
-        memberPages.setCurrentItem(2);
+        ((ViewPager) member.findViewById(R.id.vp_index_search_view_pager)).setCurrentItem(2);
         idle();
-        RecyclerView users = memberPages.getChildAt(2).findViewById(R.id.recycler_view);
+        RecyclerView users = member.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IndexSearchUserFragment).findFirst().get().getView().findViewById(R.id.recycler_view);
         waitFor(() -> users.getAdapter().getItemCount() > 0);
         TextView follow = row(users, 0).findViewById(R.id.tv_is_follow_text);
         assertEquals("关注", follow.getText().toString());
@@ -87,7 +90,7 @@ public class IndexSearchActivityTest {
         waitFor(() -> "已关注".equals(follow.getText().toString()));
         assertEquals(1, stored("interests", "memberId", 1, "relationId", 3).size());
         follow.performClick();
-        // TODO the stand-in confirm popup: press 确定
+        clickText(member.findViewById(android.R.id.content), "确定");
         waitFor(() -> "关注".equals(follow.getText().toString()));
         assertTrue(stored("interests", "memberId", 1, "relationId", 3).isEmpty());
     }

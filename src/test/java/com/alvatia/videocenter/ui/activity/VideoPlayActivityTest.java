@@ -3,18 +3,18 @@ package com.alvatia.videocenter.ui.activity;
 import static com.alvatia.videocenter.VideoTests.dialogWith;
 import static com.alvatia.videocenter.VideoTests.routed;
 import static com.alvatia.videocenter.VideoTests.row;
-import static com.alvatia.videocenter.VideoTests.started;
 import static com.alvatia.videocenter.VideoTests.stored;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alvatia.videocenter.R;
 import com.alvatia.weigrassworld.Session;
 
@@ -22,13 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayActivityTest {
 
     private static VideoPlayActivity open(int id) {
-        ARouter.getInstance().build("/video_center/video_play_detail").withInt("id", id).navigation();
-        return Robolectric.buildActivity(VideoPlayActivity.class, started()).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("id", id);
+        return Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
     }
 
     private static String text(VideoPlayActivity page, int id) {
@@ -53,11 +54,13 @@ public class VideoPlayActivityTest {
         routed("/shopping_center/goods_details");
 
         page.findViewById(R.id.tv_video_comment_count).performClick();
-        View popup = dialogWith(R.id.rv_bottom_sheet_recycler_view).getWindow().getDecorView();
-        RecyclerView comments = popup.findViewById(R.id.rv_bottom_sheet_recycler_view);
+        waitFor(() -> page.findViewById(R.id.rv_bottom_sheet_recycler_view) != null);
+        RecyclerView comments = page.findViewById(R.id.rv_bottom_sheet_recycler_view);
         waitFor(() -> comments.getAdapter().getItemCount() == 1);
-        popup.findViewById(R.id.tv_bottom_sheet_input_comment_text).performClick();
-        // TODO input popup of the stand-in: type and send
+        page.findViewById(R.id.tv_bottom_sheet_input_comment_text).performClick();
+        waitFor(() -> page.findViewById(R.id.et_video_comment_input_content) != null);
+        ((EditText) page.findViewById(R.id.et_video_comment_input_content)).setText("真美");
+        page.findViewById(R.id.tv_send_btn).performClick();
         waitFor(() -> stored("comments", "message", "真美").size() == 1);
         assertEquals(1, stored("comments", "message", "真美", "parentId", 0).size());
     }
@@ -76,7 +79,7 @@ public class VideoPlayActivityTest {
         page.findViewById(R.id.iv_my_video_more).performClick();
         dialogWith(R.id.tv_video_uninterested_text).findViewById(R.id.tv_video_uninterested_text).performClick();
         dialogWith(R.id.tv_dialog_determine).findViewById(R.id.tv_dialog_determine).performClick();
-        waitFor(() -> stored("videos", "id", 4).isEmpty());
-        assertTrue(page.isFinishing());
+        waitFor(page::isFinishing);
+        assertTrue(stored("videos", "id", 4).isEmpty());
     }
 }

@@ -34,7 +34,7 @@ public class LiveListFragmentTest {
         Session.signIn(1);
         for (int i = 0; i < 20; i++) {
             store().insert("liveRooms", JSONObject.parseObject("{\"member_id\":2,\"title\":\"直播" + i
-                    + "\",\"cover_picture\":\"\",\"stream_key\":\"k" + i + "\",\"status\":1,\"onlineCount\":1}"));
+                    + "\",\"cover_picture\":\"\",\"stream_key\":\"k" + i + "\",\"status\":true,\"onlineCount\":1}"));
         }
         LiveListFragment live = host(new LiveListFragment());
         live.setUserVisibleHint(true);
