@@ -582,8 +582,8 @@ public class VideoPlayActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
                     if (code == 2000000) {
                         ToastUtils.makeText(this,"设置成功!");
-                        // The conceal parameter here is the newly chosen value, not the field. The
-                        // field itself is not updated by this method.
+                        // The field keeps the newly chosen value, so the dialog preselects it next time.
+                        this.conceal = conceal;
                         SpannableString spannableString = new SpannableString("@"+nickname+" 　");
                         ImageSpan span = null;
                         switch (conceal){

@@ -171,6 +171,7 @@ public class LiveListFragment extends BaseFragment implements OnLoadMoreListener
             return;
         }
         isRefresh = true;
+        marker = "";
         // When offline, no request is sent. The spinner stops, the list is hidden, and the
         // no-network layout appears with its retry button.
         if (NetworkUtils.isConnected()) {
@@ -200,9 +201,11 @@ public class LiveListFragment extends BaseFragment implements OnLoadMoreListener
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Runs every time the page becomes visible, so each time a logged-in user returns to it,
-        // the data is fetched again with the current marker and isRefresh.
+        // the list is loaded again from its first batch.
         if (isVisibleToUser){//刚显示、也就是懒加载
             if (SharedPreferenceUtil.getInstance().getBoolean("login",false)){
+                marker = "";
+                isRefresh = true;
                 getLiveList();
             }
         }

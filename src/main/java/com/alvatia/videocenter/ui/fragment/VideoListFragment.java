@@ -118,7 +118,7 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
             });
             View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.video_long_click_dialog_layout, null);
             alertDialog.show();
-            return false;
+            return true;
         });
         if (NetworkUtils.isConnected()) {
             getData();

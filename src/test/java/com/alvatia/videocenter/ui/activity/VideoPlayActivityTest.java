@@ -75,6 +75,11 @@ public class VideoPlayActivityTest {
         row(dialogWith(R.id.tv_select_dialog_cancel).findViewById(R.id.recycler_view), 1).performClick();
         waitFor(() -> stored("videos", "id", 4, "conceal", 2).size() == 1);
         waitFor(() -> text(page, R.id.tv_video_user_nick_name).startsWith("@小草"));
+        page.findViewById(R.id.iv_my_video_more).performClick();
+        dialogWith(R.id.tv_video_report_text).findViewById(R.id.tv_video_report_text).performClick();
+        RecyclerView choices = dialogWith(R.id.tv_select_dialog_cancel).findViewById(R.id.recycler_view);
+        assertEquals(View.VISIBLE, row(choices, 1).findViewById(R.id.iv_item_power_select_img).getVisibility());
+        dialogWith(R.id.tv_select_dialog_cancel).findViewById(R.id.tv_select_dialog_cancel).performClick();
 
         page.findViewById(R.id.iv_my_video_more).performClick();
         dialogWith(R.id.tv_video_uninterested_text).findViewById(R.id.tv_video_uninterested_text).performClick();

@@ -43,6 +43,12 @@ public class LiveListFragmentTest {
         waitFor(() -> rooms.getData().size() == 20);
         live.onLoadMore();
         waitFor(() -> rooms.getData().size() == 22);
+        live.setUserVisibleHint(true);
+        waitFor(() -> rooms.getData().size() == 20);
+        live.onLoadMore();
+        waitFor(() -> rooms.getData().size() == 22);
+        live.onRefresh();
+        waitFor(() -> rooms.getData().size() == 20);
 
         View room = row(list, 1);
         assertEquals("夜跑直播", ((TextView) room.findViewById(R.id.tv_live_title)).getText().toString());
