@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvatia.videocenter.R;
-import com.alvatia.videocenter.bean.VideoListItemBean;
 import com.alvatia.videocenter.ui.adapter.RecommendListAdapter;
 import com.alvatia.videocenter.ui.adapter.VideoListAdapter;
 import com.alvatia.weigrassworld.Session;
@@ -22,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendWorkVideoListActivityTest {
@@ -39,12 +36,12 @@ public class FriendWorkVideoListActivityTest {
                 .putExtra("relationId", "3").putExtra("pageNo", 1).putExtra("video_list", "{\"code\":0}");
         FriendWorkVideoListActivity works = Robolectric.buildActivity(FriendWorkVideoListActivity.class, intent).setup().get();
         RecyclerView list = works.findViewById(R.id.recycler_view);
-        List<VideoListItemBean> videos = ((VideoListAdapter) list.getAdapter()).getData();
-        waitFor(() -> videos.size() == 1);
+        VideoListAdapter videos = (VideoListAdapter) list.getAdapter();
+        waitFor(() -> videos.getData().size() == 1);
         assertEquals("十公里打卡", ((TextView) row(list, 0).findViewById(R.id.tv_video_content_text)).getText().toString());
 
         row(list, 0).findViewById(R.id.tv_video_follow_count).performClick();
-        waitFor(() -> videos.get(0).isEnjoy == 0);
+        waitFor(() -> videos.getData().get(0).isEnjoy == 0);
         assertEquals(1, stored("enjoys", "memberId", 1, "contentId", 3).size());
 
         row(list, 0).findViewById(R.id.iv_video_details_list_follow).performClick();

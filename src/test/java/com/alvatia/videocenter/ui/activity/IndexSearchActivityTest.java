@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvatia.videocenter.R;
+import com.alvatia.videocenter.ui.adapter.IndexSearchUserAdapter;
 import com.alvatia.videocenter.ui.fragment.IndexSearchUserFragment;
 import com.alvatia.weigrassworld.Session;
 
@@ -83,7 +84,7 @@ public class IndexSearchActivityTest {
         idle();
         RecyclerView users = member.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof IndexSearchUserFragment).findFirst().get().getView().findViewById(R.id.recycler_view);
-        waitFor(() -> users.getAdapter().getItemCount() > 0);
+        waitFor(() -> ((IndexSearchUserAdapter) users.getAdapter()).getData().size() == 1);
         TextView follow = row(users, 0).findViewById(R.id.tv_is_follow_text);
         assertEquals("关注", follow.getText().toString());
         follow.performClick();

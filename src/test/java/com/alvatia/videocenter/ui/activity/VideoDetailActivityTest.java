@@ -7,7 +7,6 @@ import static com.alvatia.videocenter.VideoTests.row;
 import static com.alvatia.videocenter.VideoTests.stored;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvatia.videocenter.R;
-import com.alvatia.videocenter.bean.VideoListItemBean;
+import com.alvatia.videocenter.ui.adapter.VideoCommentChildAdapter;
 import com.alvatia.videocenter.ui.adapter.VideoCommentListAdapter;
 import com.alvatia.videocenter.ui.adapter.VideoListAdapter;
 import com.alvatia.weigrassworld.Session;
@@ -29,13 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailActivityTest {
     private VideoDetailActivity feed;
     private RecyclerView list;
-    private List<VideoListItemBean> videos;
+    private VideoListAdapter videos;
 
     /** The discover feed of member 1, loaded by the screen itself: videos 4 (own), 3, 2, 1. */
     @Before
@@ -45,8 +42,8 @@ public class VideoDetailActivityTest {
                 .putExtra("type", 0).putExtra("id", "4").putExtra("pageNo", 1).putExtra("video_list", "{\"code\":0}");
         feed = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
         list = feed.findViewById(R.id.recycler_view);
-        videos = ((VideoListAdapter) list.getAdapter()).getData();
-        waitFor(() -> videos.size() == 4);
+        videos = (VideoListAdapter) list.getAdapter();
+        waitFor(() -> videos.getData().size() == 4);
     }
 
     private TextView text(int position, int id) {
@@ -88,13 +85,13 @@ public class VideoDetailActivityTest {
         dialogWith(R.id.tv_video_report_text).findViewById(R.id.tv_video_report_text).performClick();
         RecyclerView choices = dialogWith(R.id.tv_select_dialog_cancel).findViewById(R.id.recycler_view);
         row(choices, 2).performClick();
-        waitFor(() -> videos.get(0).conceal == 3);
+        waitFor(() -> videos.getData().get(0).conceal == 3);
         assertEquals(1, stored("videos", "id", 4, "conceal", 3).size());
 
         row(list, 0).findViewById(R.id.iv_my_video_more).performClick();
         dialogWith(R.id.tv_video_uninterested_text).findViewById(R.id.tv_video_uninterested_text).performClick();
         dialogWith(R.id.tv_dialog_determine).findViewById(R.id.tv_dialog_determine).performClick();
-        waitFor(() -> videos.size() == 3);
+        waitFor(() -> videos.getData().size() == 3);
         assertEquals(0, stored("videos", "id", 4).size());
     }
 
@@ -109,7 +106,7 @@ public class VideoDetailActivityTest {
         RecyclerView replies = first.findViewById(R.id.recycler_view);
         assertEquals("展开1条回复", ((TextView) first.findViewById(R.id.tv_load_more_comment_count)).getText().toString());
         first.findViewById(R.id.ll_load_more_comment_layout).performClick();
-        waitFor(() -> replies.getAdapter().getItemCount() == 2);
+        waitFor(() -> ((VideoCommentChildAdapter) replies.getAdapter()).getData().size() == 2);
 
         first.findViewById(R.id.ll_first_comment_follow_layout).performClick();
         waitFor(() -> "1".equals(((TextView) row(sheet, 0).findViewById(R.id.tv_item_video_comment_follow_count)).getText().toString()));
@@ -131,6 +128,6 @@ public class VideoDetailActivityTest {
         input.setText("同感");
         feed.findViewById(R.id.tv_send_btn).performClick();
         waitFor(() -> stored("comments", "message", "同感").size() == 1);
-        assertTrue(stored("comments", "message", "同感", "parentId", 1).size() == 1);
+        assertEquals(1, stored("comments", "message", "同感", "parentId", 1).size());
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvatia.videocenter.R;
+import com.alvatia.videocenter.ui.adapter.VideoCommentListAdapter;
 import com.alvatia.weigrassworld.Session;
 
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class VideoPlayActivityTest {
         page.findViewById(R.id.tv_video_comment_count).performClick();
         waitFor(() -> page.findViewById(R.id.rv_bottom_sheet_recycler_view) != null);
         RecyclerView comments = page.findViewById(R.id.rv_bottom_sheet_recycler_view);
-        waitFor(() -> comments.getAdapter().getItemCount() == 1);
+        waitFor(() -> ((VideoCommentListAdapter) comments.getAdapter()).getData().size() == 1);
         page.findViewById(R.id.tv_bottom_sheet_input_comment_text).performClick();
         waitFor(() -> page.findViewById(R.id.et_video_comment_input_content) != null);
         ((EditText) page.findViewById(R.id.et_video_comment_input_content)).setText("真美");
