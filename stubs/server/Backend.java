@@ -46,6 +46,7 @@ public final class Backend {
 
     private Backend() {
         CoreApi.routes(this);
+        VideoApi.routes(this);
         PublishApi.routes(this);
         MessageApi.routes(this);
     }

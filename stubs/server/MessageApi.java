@@ -1,12 +1,11 @@
-// Backend replacement: the message centre's endpoints (badge counts, likes and collections of the
-// member's works, comments on them, new followers), and the comment, comment-like and follow writes
-// its screens make.
+// Backend replacement: the message centre's endpoints: badge counts, and the likes and collections,
+// comments and new followers of the signed-in member, read from the videos, enjoys, collects,
+// comments and interests that the video endpoints keep (comments, likes and follows are written there).
 package server;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -17,7 +16,7 @@ final class MessageApi {
 
     static void routes(Backend b) {
         Store s = b.store;
-        // 消息角标: likes and collections, comments, new followers of the signed-in member
+        // 消息角标: likes and collections, comments, new followers
         b.get("/api/app/disc/getCountMyComment", call -> {
             int me = call.needMember().getIntValue("id");
             JSONObject counts = new JSONObject(true);
@@ -28,19 +27,19 @@ final class MessageApi {
             return counts;
         });
         // 获赞和收藏: who liked or collected which of my works; the id is the work's
-        b.get("/api/app/disc/getCommentMyList", call -> Store.page(supports(s, call.needMember().getIntValue("id")).stream().map(support -> {
-            JSONObject work = s.first("msgWorks", w -> w.getIntValue("id") == support.getIntValue("contentId"));
-            JSONObject record = by(s, support.getIntValue("memberId"), support.getString("crt_time"));
+        b.get("/api/app/disc/getCommentMyList", call -> Store.page(supports(s, call.needMember().getIntValue("id")).stream().map(mark -> {
+            JSONObject work = work(s, mark.getIntValue("contentId"));
+            JSONObject record = by(s, mark.getIntValue("memberId"), "");
             record.put("id", work.getIntValue("id"));
-            record.put("memo", support.getIntValue("type") == 2 ? "收藏了你的作品" : "赞了你的作品");
+            record.put("memo", mark.containsKey("collect") ? "收藏了你的作品" : "赞了你的作品");
             record.put("cover_img", work.getString("coverImg"));
             record.put("content_type", work.getIntValue("contentType"));
             return record;
         }).collect(Collectors.toList()), call));
-        // 评论和@: comments on my works and replies to my comments
+        // 评论和@: comments on my works and replies to me; the id is the comment's, contentId its work's
         b.get("/api/app/disc/discContentMyList", call -> Store.page(comments(s, call.needMember().getIntValue("id")).stream().map(comment -> {
-            JSONObject work = s.first("msgWorks", w -> w.getIntValue("id") == comment.getIntValue("contentId"));
-            JSONObject record = by(s, comment.getIntValue("memberId"), comment.getString("crt_time"));
+            JSONObject work = work(s, comment.getIntValue("contentId"));
+            JSONObject record = by(s, comment.getIntValue("memberId"), comment.getString("crtTime"));
             record.put("id", comment.getIntValue("id"));
             record.put("contentId", work.getIntValue("id"));
             record.put("memo", comment.getString("message"));
@@ -49,103 +48,59 @@ final class MessageApi {
             record.put("content_type", work.getIntValue("contentType"));
             return record;
         }).collect(Collectors.toList()), call));
-        // 评论 / 回复: id is the comment replied to (0: none), contentId the work
-        b.post("/api/app/disc/addComment", call -> {
-            int me = call.needMember().getIntValue("id");
-            String message = call.need("message");
-            int contentId = call.intParam("contentId", 0);
-            int parentId = call.intParam("id", 0);
-            if (s.first("msgWorks", w -> w.getIntValue("id") == contentId) == null
-                    || parentId != 0 && s.first("msgComments", c -> c.getIntValue("id") == parentId && c.getIntValue("contentId") == contentId) == null) {
-                throw new Backend.ApiError(Backend.PARAMS_ERROR, "评论的作品不存在");
-            }
-            JSONObject comment = new JSONObject(true);
-            comment.put("contentId", contentId);
-            comment.put("parentId", parentId);
-            comment.put("memberId", me);
-            comment.put("message", message);
-            comment.put("crt_time", now());
-            comment.put("supporters", new JSONArray());
-            s.insert("msgComments", comment);
-            return null;
-        });
-        // 评论点赞: toggles my like of the comment
-        b.post("/api/app/disc/addCommentSupport", call -> {
-            Integer me = call.needMember().getIntValue("id");
-            int id = call.intParam("id", 0);
-            JSONObject comment = s.first("msgComments", c -> c.getIntValue("id") == id);
-            if (comment == null) {
-                throw new Backend.ApiError(Backend.PARAMS_ERROR, "评论不存在");
-            }
-            JSONArray supporters = comment.getJSONArray("supporters");
-            boolean liked = !supporters.remove(me);
-            if (liked) supporters.add(me);
-            JSONObject result = new JSONObject(true);
-            result.put("supportResult", liked ? 1 : 0);
-            result.put("supportNum", supporters.size());
-            return result;
-        });
         // 新的关注: who follows me, and whether I follow them back
         b.get("/api/app/interest/interestMylist", call -> {
             int me = call.needMember().getIntValue("id");
             return Store.page(followers(s, me).stream().map(follow -> {
                 int id = follow.getIntValue("memberId");
-                JSONObject record = by(s, id, follow.getString("crt_time"));
+                JSONObject record = by(s, id, "");
                 record.put("id", id);
-                record.put("inter_time", follow.getString("crt_time"));
+                record.put("inter_time", "");
                 record.put("memo", "关注了你");
-                record.put("isInterest", follow(s, me, id) == null ? 0 : 1);
+                record.put("isInterest", s.first("interests", f -> f.getIntValue("memberId") == me && f.getIntValue("relationId") == id) == null ? 0 : 1);
                 return record;
             }).collect(Collectors.toList()), call);
         });
-        // 关注 / 取消关注 the member relationId
-        b.put("/api/app/interest/addInterest", call -> {
-            int me = call.needMember().getIntValue("id");
-            int relationId = call.intParam("relationId", 0);
-            if (relationId == me || s.first("members", m -> m.getIntValue("id") == relationId) == null || follow(s, me, relationId) != null) {
-                throw new Backend.ApiError(Backend.PARAMS_ERROR, "无法关注");
-            }
-            JSONObject follow = new JSONObject(true);
-            follow.put("memberId", me);
-            follow.put("relationId", relationId);
-            follow.put("crt_time", now());
-            s.insert("msgFollows", follow);
-            return null;
-        });
-        b.put("/api/app/interest/cancelInterest", call -> {
-            JSONObject follow = follow(s, call.needMember().getIntValue("id"), call.intParam("relationId", 0));
-            if (follow == null) {
-                throw new Backend.ApiError(Backend.PARAMS_ERROR, "未关注");
-            }
-            s.list("msgFollows").remove(follow);
-            return null;
-        });
     }
 
+    /** Others' likes, then collections, of my works, newest first; a collection is marked "collect". */
     private static List<JSONObject> supports(Store s, int me) {
-        return newest(s.find("msgSupports", x -> owner(s, x.getIntValue("contentId")) == me && x.getIntValue("memberId") != me));
+        List<JSONObject> marks = new ArrayList<>(newest(s.find("enjoys", e -> mine(s, e, me))));
+        for (JSONObject collect : newest(s.find("collects", c -> mine(s, c, me)))) {
+            JSONObject mark = (JSONObject) collect.clone();
+            mark.put("collect", true);
+            marks.add(mark);
+        }
+        return marks;
     }
 
+    /** Others' comments on my works or replies to me, newest first. */
     private static List<JSONObject> comments(Store s, int me) {
-        return newest(s.find("msgComments", c -> c.getIntValue("memberId") != me && (owner(s, c.getIntValue("contentId")) == me
-                || s.first("msgComments", p -> p.getIntValue("id") == c.getIntValue("parentId") && p.getIntValue("memberId") == me) != null)));
+        List<JSONObject> comments = s.find("comments", c -> c.getIntValue("memberId") != me
+                && (owner(s, c.getIntValue("contentId")) == me || c.getIntValue("discussId") == me));
+        comments.sort(Comparator.comparing((JSONObject c) -> c.getString("crtTime")).thenComparing(c -> c.getIntValue("id")).reversed());
+        return comments;
     }
 
     private static List<JSONObject> followers(Store s, int me) {
-        return newest(s.find("msgFollows", f -> f.getIntValue("relationId") == me));
+        return newest(s.find("interests", f -> f.getIntValue("relationId") == me));
     }
 
-    private static JSONObject follow(Store s, int member, int relationId) {
-        return s.first("msgFollows", f -> f.getIntValue("memberId") == member && f.getIntValue("relationId") == relationId);
+    private static boolean mine(Store s, JSONObject mark, int me) {
+        return mark.getIntValue("memberId") != me && owner(s, mark.getIntValue("contentId")) == me;
+    }
+
+    private static JSONObject work(Store s, int id) {
+        return s.first("videos", v -> v.getIntValue("id") == id);
     }
 
     private static int owner(Store s, int contentId) {
-        JSONObject work = s.first("msgWorks", w -> w.getIntValue("id") == contentId);
+        JSONObject work = work(s, contentId);
         return work == null ? 0 : work.getIntValue("memberId");
     }
 
     private static List<JSONObject> newest(List<JSONObject> list) {
-        list.sort(Comparator.comparing((JSONObject x) -> x.getString("crt_time")).reversed());
+        list.sort(Comparator.comparing((JSONObject x) -> x.getIntValue("id")).reversed());
         return list;
     }
 
@@ -158,9 +113,5 @@ final class MessageApi {
         record.put("avatar", member.getString("avatar"));
         record.put("crt_time", time);
         return record;
-    }
-
-    private static String now() {
-        return LocalDateTime.now().withNano(0).toString().replace('T', ' ');
     }
 }

@@ -1,67 +1,62 @@
-// Backend replacement: the publish area's endpoints (goods a post can carry, by platform, listed and
-// searched; a post created from the uploaded video and cover).
+// Backend replacement: the publish area's endpoints (the goods a post can carry, by platform; a post
+// created from the uploaded video and cover). The keyword searches of the platforms are the shop's.
 package server;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 final class PublishApi {
     private PublishApi() {
     }
 
-    /** The goods tabs of the picker, by the platform of the goods and the paths of each platform. */
-    private static final String[][] PLATFORMS = {
-            {"淘宝", "/api/shop/taoke/getAssociatedGoodsList", "/api/shop/taoke/search"},
-            {"京东", "/api/shop/jd/getAssociatedGoodsList", "/api/shop/jd/search"},
-            {"自营", "/api/shop/selfGoods/getAssociatedGoodsList", "/api/shop/selfGoods/getGoodsList"},
-            {"拼多多", "/api/shop/pdd/getAssociatedGoodsList", "/api/shop/pdd/search"}};
-    /** GoodsTitleUtils' types: the index is the type the app sends with a post. */
-    private static final String[] TYPES = {null, "淘宝", "京东", "自营", "拼多多"};
+    /** GoodsTitleUtils' types: the index is the type the app sends with a post, then the platforms of it. */
+    private static final List<List<String>> TYPES = Arrays.asList(Arrays.asList(), Arrays.asList("淘宝", "天猫"),
+            Arrays.asList("京东"), Arrays.asList("自营"), Arrays.asList("拼多多"));
+    private static final String[] LISTS = {null, "/api/shop/taoke/getAssociatedGoodsList", "/api/shop/jd/getAssociatedGoodsList",
+            "/api/shop/selfGoods/getAssociatedGoodsList", "/api/shop/pdd/getAssociatedGoodsList"};
 
     static void routes(Backend b) {
-        for (String[] platform : PLATFORMS) {
-            // 可关联的商品: the platform's goods, a page at a time
-            b.get(platform[1], call -> goodsPage(b.store.find("publishGoods", g -> platform[0].equals(g.getString("platform"))), call));
-            // 搜索商品: the platform's goods whose title holds the keyword
-            b.get(platform[2], call -> {
-                String keyword = String.valueOf(call.params.getOrDefault("keyword", ""));
-                return goodsPage(b.store.find("publishGoods", g -> platform[0].equals(g.getString("platform"))
-                        && g.getString("title").contains(keyword)), call);
+        Store s = b.store;
+        for (int type = 1; type < LISTS.length; type++) {
+            List<String> platforms = TYPES.get(type);
+            // 可关联的商品: the platform's goods, a page at a time in data.list
+            b.get(LISTS[type], call -> {
+                JSONObject page = Store.page(s.find("goods", g -> platforms.contains(g.getString("platform"))), call);
+                page.put("list", page.remove("records"));
+                return page;
             });
         }
-        // 发布作品: the goods must exist on the platform of the type sent
+        // 发布作品: the goods must be one of the platform of the type sent
         b.post("/api/app/disc/add", call -> {
             JSONObject member = call.needMember();
             int type = call.intParam("type", 0);
-            String platform = type > 0 && type < TYPES.length ? TYPES[type] : null;
             String goodsId = call.need("goodsIds");
-            if (b.store.first("publishGoods", g -> g.getString("platform").equals(platform) && goodsId.equals(g.getString("numIid"))) == null) {
+            JSONObject goods = s.first("goods", g -> goodsId.equals(g.getString("numIid")));
+            if (goods == null || type <= 0 || type >= TYPES.size() || !TYPES.get(type).contains(goods.getString("platform"))) {
                 throw new Backend.ApiError(Backend.PARAMS_ERROR, "关联的商品不存在");
             }
             JSONObject post = new JSONObject(true);
             post.put("memberId", member.getIntValue("id"));
+            post.put("contentType", 2);
             post.put("title", call.need("title"));
             post.put("summary", call.need("summary"));
-            post.put("contentUrl", call.need("contentUrl"));
             post.put("coverImg", call.param("coverImg"));
-            post.put("imgWidth", call.param("imgWidth"));
-            post.put("imgHeight", call.param("imgHeight"));
-            post.put("contentType", 2);
-            post.put("conceal", call.intParam("conceal", 1));
+            post.put("contentUrl", call.need("contentUrl"));
+            post.put("imgWidth", call.intParam("imgWidth", 0));
+            post.put("imgHeight", call.intParam("imgHeight", 0));
             post.put("address", call.param("address"));
+            post.put("conceal", call.intParam("conceal", 1));
             post.put("goodsId", goodsId);
-            post.put("platform", platform);
-            post.put("crt_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
-            b.store.insert("videos", post).put("contentId", post.getIntValue("id"));
+            post.put("type", type);
+            post.put("platform", goods.getString("platform"));
+            post.put("shareNum", 0);
+            post.put("crtTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+            s.insert("videos", post);
             return null;
         });
-    }
-
-    /** The goods screens read data.list, a page of pageSize from pageNo 1. */
-    private static JSONObject goodsPage(List<JSONObject> goods, Call call) {
-        JSONObject page = new JSONObject(true);
-        page.put("list", Store.page(goods, call).get("records"));
-        return page;
     }
 }

@@ -76,7 +76,7 @@ public class PublishVideoActivityTest {
     }
 
     private static SelectGoodsItemBean goods(String numIid) {
-        return Backend.startLocal().store.first("publishGoods", g -> numIid.equals(g.getString("numIid"))).toJavaObject(SelectGoodsItemBean.class);
+        return Backend.startLocal().store.first("goods", g -> numIid.equals(g.getString("numIid"))).toJavaObject(SelectGoodsItemBean.class);
     }
 
     private static void publishRefused(PublishVideoActivity screen, String toast) {
@@ -108,9 +108,9 @@ public class PublishVideoActivityTest {
         publishRefused(screen, "请选择关联的商品!");
 
         answer(screen, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
-                new Intent().putExtra("goods", goods("610005")).putExtra("type", 1));
+                new Intent().putExtra("goods", goods("tb1001")).putExtra("type", 1));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_selected_goods_layout).getVisibility());
-        assertEquals("￥14.90", ((TextView) screen.findViewById(R.id.tv_selected_goods_price)).getText().toString());
+        assertEquals("￥59.00", ((TextView) screen.findViewById(R.id.tv_selected_goods_price)).getText().toString());
         answer(screen, R.id.ll_select_is_public, VideoPowerSetActivity.class, 101,
                 new Intent().putExtra("title", "好友").putExtra("index", 2));
         answer(screen, R.id.ll_add_address_layout, SelectAddressActivity.class, 103,
@@ -120,7 +120,7 @@ public class PublishVideoActivityTest {
         waitFor(() -> ShadowToast.showedToast("作品发布成功,请耐心等待审核!"));
         assertTrue(screen.isFinishing());
         JSONObject post = post("周末去露营");
-        assertEquals("[1, 湖边的帐篷, 610005, 淘宝, 2, 西湖文化广场, 720, 1280]", "[" + post.get("memberId") + ", " + post.get("summary") + ", "
+        assertEquals("[1, 湖边的帐篷, tb1001, 淘宝, 2, 西湖文化广场, 720, 1280]", "[" + post.get("memberId") + ", " + post.get("summary") + ", "
                 + post.get("goodsId") + ", " + post.get("platform") + ", " + post.get("conceal") + ", " + post.get("address") + ", "
                 + post.get("imgWidth") + ", " + post.get("imgHeight") + "]");
         String files = Backend.startLocal().baseUrl() + "/files/";
@@ -131,11 +131,13 @@ public class PublishVideoActivityTest {
 
     @Test
     public void backSavesADraftThatReopensAndPublishes() throws Exception {
+        Backend.startLocal().store.list("goods").add(JSONObject.parseObject(
+                "{\"numIid\":\"jd2001\",\"title\":\"无线鼠标\",\"platform\":\"京东\",\"picUrl\":\"\",\"volume\":\"105\",\"zkFinalPrice\":\"10.90\",\"reservePrice\":\"20.00\"}"));
         PublishVideoActivity screen = open();
         ((EditText) screen.findViewById(R.id.et_input_title)).setText("新买的鼠标");
         ((EditText) screen.findViewById(R.id.et_input_content)).setText("手感不错");
         answer(screen, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
-                new Intent().putExtra("goods", goods("100001")).putExtra("type", 2));
+                new Intent().putExtra("goods", goods("jd2001")).putExtra("type", 2));
         tap(screen.findViewById(R.id.iv_publish_back));
         confirm(screen, "您将退出发布，是否要保存到草稿");
         assertEquals("已保存到草稿!", ShadowToast.getTextOfLatestToast());

@@ -42,28 +42,30 @@ public class SelectGoodsActivityTest {
     @Test
     public void eachPlatformIsPagedSearchedAndTheChosenGoodsReturned() {
         Session.signIn(1);
-        // ten more earphones on 淘宝: a search with a second page
-        for (int i = 0; i < 10; i++) {
-            JSONObject goods = JSONObject.parseObject("{\"platform\":\"淘宝\",\"title\":\"降噪耳机" + i + "\",\"picUrl\":\"\",\"volume\":\"1\",\"zkFinalPrice\":\"99\",\"reservePrice\":\"129\"}");
+        // 11 earphones on 淘宝 (a search with a second page) and 2 goods on 京东
+        for (int i = 0; i < 13; i++) {
+            JSONObject goods = JSONObject.parseObject("{\"picUrl\":\"\",\"volume\":\"1\",\"zkFinalPrice\":\"99\",\"reservePrice\":\"129\"}");
             goods.put("numIid", "62000" + i);
-            Backend.startLocal().store.list("publishGoods").add(goods);
+            goods.put("platform", i < 11 ? "淘宝" : "京东");
+            goods.put("title", i < 11 ? "降噪耳机" + i : "无线鼠标" + i);
+            Backend.startLocal().store.list("goods").add(goods);
         }
         SelectGoodsActivity screen = Robolectric.buildActivity(SelectGoodsActivity.class).setup().get();
         ViewPager pager = screen.findViewById(R.id.vp_list);
         GoodsFragment taobao = (GoodsFragment) ((BaseFragmentPagerAdapter) pager.getAdapter()).getItem(0);
         waitFor(() -> list(pager, 0).getChildCount() > 0 && rows(list(pager, 0)) == 10);
-        assertTrue(visibleTexts(list(pager, 0).getChildAt(0)).get(0).endsWith("纯棉短袖T恤"));
+        assertTrue(visibleTexts(list(pager, 0).getChildAt(0)).get(0).endsWith("便携榨汁杯"));
         taobao.onLoadMore();
-        waitFor(() -> rows(list(pager, 0)) == 20);
+        waitFor(() -> rows(list(pager, 0)) == 14);
 
         pager.setCurrentItem(1);
         waitFor(() -> list(pager, 1) != null && rows(list(pager, 1)) == 2);
-        assertTrue(visibleTexts(list(pager, 1).getChildAt(1)).get(0).endsWith("电动牙刷"));
+        assertTrue(visibleTexts(list(pager, 1).getChildAt(1)).get(0).endsWith("无线鼠标12"));
 
         // search 淘宝 with the button, then with the keyboard, paging the search
         pager.setCurrentItem(0);
         EditText input = screen.findViewById(R.id.et_input_goods_name);
-        input.setText("蓝牙");
+        input.setText("榨汁");
         tap(screen.findViewById(R.id.tv_goods_search));
         waitFor(() -> rows(list(pager, 0)) == 1);
         input.setText("耳机");
@@ -77,6 +79,6 @@ public class SelectGoodsActivityTest {
         assertTrue(screen.isFinishing());
         assertEquals(102, shadowOf(screen).getResultCode());
         SelectGoodsItemBean chosen = (SelectGoodsItemBean) shadowOf(screen).getResultIntent().getSerializableExtra("goods");
-        assertEquals("610005 蓝牙耳机 1", chosen.numIid + " " + chosen.title + " " + shadowOf(screen).getResultIntent().getIntExtra("type", 0));
+        assertEquals("620000 降噪耳机0 1", chosen.numIid + " " + chosen.title + " " + shadowOf(screen).getResultIntent().getIntExtra("type", 0));
     }
 }

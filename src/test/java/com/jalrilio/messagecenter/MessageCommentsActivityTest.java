@@ -24,51 +24,54 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageCommentsActivityTest {
 
-    private static JSONObject comment(int id) {
-        return Backend.startLocal().store.first("msgComments", c -> c.getIntValue("id") == id);
+    private static List<JSONObject> comments(String message) {
+        return Backend.startLocal().store.find("comments", c -> message.equals(c.getString("message")));
     }
 
     @Test
     public void commentsAreListedLikedRepliedToAndOpenTheirWork() {
-        Session.signIn(1);
+        Session.signIn(2);
         MessageCommentsActivity screen = Robolectric.buildActivity(MessageCommentsActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        waitFor(() -> rows(list) == 3);
-        // newest first: 青禾 on work 2, 阿木's reply to my comment on work 3, 阿木 on work 1
-        assertEquals("青禾", visibleTexts(list.getChildAt(0)).get(0));
-        assertEquals("谢谢喜欢", visibleTexts(list.getChildAt(1)).get(1));
+        waitFor(() -> rows(list) == 2 && list.getChildCount() > 1);
+        // newest first: 小草's reply to member 2, 青禾's comment, both on member 2's work 1
+        assertEquals("[小草, 下次带上我, 2026-12-01 13:00]", visibleTexts(list.getChildAt(0)).subList(0, 3).toString());
+        assertEquals("青禾", visibleTexts(list.getChildAt(1)).get(0));
 
         // like 青禾's comment
-        TextView like = list.getChildAt(0).findViewById(R.id.tv_fabulous_text);
+        TextView like = list.getChildAt(1).findViewById(R.id.tv_fabulous_text);
         like.performClick();
         waitFor(() -> like.getText().length() == 0);
-        assertEquals("[1]", comment(4).getJSONArray("supporters").toString());
+        assertEquals(1, Backend.startLocal().store.find("commentSupports", c -> c.getIntValue("memberId") == 2 && c.getIntValue("commentId") == 1).size());
 
-        // reply to 阿木 through the bottom input: blank text is not sent, text with an emoji is
+        // reply to 青禾 through the bottom input: blank text is not sent, text with an emoji is
         list.getChildAt(1).findViewById(R.id.tv_reply).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        EditText input = screen.getWindow().getDecorView().findViewById(R.id.et_video_comment_input_content);
-        assertEquals("回复@阿木", input.getHint().toString());
-        View send = screen.getWindow().getDecorView().findViewById(R.id.tv_send_btn);
+        View popup = screen.getWindow().getDecorView();
+        EditText input = popup.findViewById(R.id.et_video_comment_input_content);
+        assertEquals("回复@青禾", input.getHint().toString());
+        View send = popup.findViewById(R.id.tv_send_btn);
         input.setText("   ");
         send.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertEquals(4, Backend.startLocal().store.list("msgComments").size());
-        screen.getWindow().getDecorView().findViewById(R.id.iv_video_bottom_sheet_look).performClick();
+        assertEquals(3, Backend.startLocal().store.list("comments").size());
+        popup.findViewById(R.id.iv_video_bottom_sheet_look).performClick();
         input.setText("不客气\uD83D\uDE00");
         send.performClick();
         waitFor(() -> "评论成功!".equals(ShadowToast.getTextOfLatestToast()));
-        JSONObject reply = comment(5);
-        assertEquals("[3, 3, 1, 不客气\uD83D\uDE00]", "[" + reply.get("parentId") + ", " + reply.get("contentId") + ", "
-                + reply.get("memberId") + ", " + reply.get("message") + "]");
+        JSONObject reply = comments("不客气\uD83D\uDE00").get(0);
+        assertEquals("[1, 1, 2, 3]", "[" + reply.get("contentId") + ", " + reply.get("parentId") + ", "
+                + reply.get("memberId") + ", " + reply.get("discussId") + "]");
 
         list.getChildAt(0).performClick();
-        Ui.assertNavigated("/video_center/video_play_detail", null, "id", 2);
+        Ui.assertNavigated("/video_center/video_play_detail", null, "id", 1);
     }
 }

@@ -33,7 +33,7 @@ public class MessageHomeTest {
 
     @Before
     public void signIn() {
-        Session.signIn(1);
+        Session.signIn(2);
     }
 
     private static String badge(View home, int id) {
@@ -41,11 +41,11 @@ public class MessageHomeTest {
         return badge.getVisibility() == View.VISIBLE ? badge.getText().toString() : "";
     }
 
-    /** Member 1 has 3 likes and collections, 3 comments and 2 followers in the seed. */
+    /** Member 2 has a like, 2 comments and 2 followers in the seed. */
     private static void assertBadgesAndEntries(Activity host, View home) {
         waitFor(() -> !badge(home, R.id.tv_message_follow_number).isEmpty());
-        assertEquals("3", badge(home, R.id.tv_message_collection_number));
-        assertEquals("3", badge(home, R.id.tv_message_comment_number));
+        assertEquals("1", badge(home, R.id.tv_message_collection_number));
+        assertEquals("2", badge(home, R.id.tv_message_comment_number));
         assertEquals("2", badge(home, R.id.tv_message_follow_number));
         int[] entries = {R.id.cl_collection_layout, R.id.cl_comment_layout, R.id.cl_follow_layout};
         Class<?>[] lists = {FabulousAndCollectionActivity.class, MessageCommentsActivity.class, NewConcernsListActivity.class};
@@ -65,7 +65,7 @@ public class MessageHomeTest {
         assertBadgesAndEntries(home, home.getWindow().getDecorView());
 
         // member 3 stops following: the pull to refresh shows one follower
-        Backend.startLocal().store.list("msgFollows").removeIf(f -> ((JSONObject) f).getIntValue("memberId") == 3);
+        Backend.startLocal().store.list("interests").removeIf(f -> ((JSONObject) f).getIntValue("memberId") == 3);
         home.onRefresh();
         waitFor(() -> "1".equals(badge(home.getWindow().getDecorView(), R.id.tv_message_follow_number)));
     }

@@ -30,28 +30,28 @@ import server.Backend;
 public class NewConcernsListActivityTest {
 
     private static boolean follows(int member, int relationId) {
-        return Backend.startLocal().store.first("msgFollows",
+        return Backend.startLocal().store.first("interests",
                 f -> f.getIntValue("memberId") == member && f.getIntValue("relationId") == relationId) != null;
     }
 
     @Test
     public void followersArePagedFollowedBackAndOpenTheirPage() {
-        Session.signIn(1);
+        Session.signIn(2);
         NewConcernsListActivity screen = Robolectric.buildActivity(NewConcernsListActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         waitFor(() -> rows(list) == 2);
-        // 青禾 followed last and is not followed back; 阿木 is
-        assertEquals("[青禾, 关注了你, 2024-04-28 21:00:00, 回关]", visibleTexts(list.getChildAt(0)).toString());
-        assertEquals("已关注", visibleTexts(list.getChildAt(1)).get(3));
+        // 青禾 followed last and is not followed back; 小草 is
+        assertEquals("[青禾, 关注了你, 回关]", visibleTexts(list.getChildAt(0)).toString());
+        assertEquals("[小草, 关注了你, 已关注]", visibleTexts(list.getChildAt(1)).toString());
 
         TextView follow = list.getChildAt(0).findViewById(R.id.tv_item_new_concerns_is_follow_text);
         follow.performClick();
         waitFor(() -> "已关注".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(true, follows(1, 3));
+        assertEquals(true, follows(2, 3));
         waitFor(() -> "已关注".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_item_new_concerns_is_follow_text)).getText().toString()));
         list.getChildAt(0).findViewById(R.id.tv_item_new_concerns_is_follow_text).performClick();
         waitFor(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(false, follows(1, 3));
+        assertEquals(false, follows(2, 3));
 
         list.getChildAt(0).performClick();
         Ui.assertNavigated("/user_center/friend_main", null, "relationId", "3");

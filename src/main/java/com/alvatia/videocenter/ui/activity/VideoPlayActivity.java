@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -51,6 +52,7 @@ import java.util.List;
 /**
  * 视频播放页面
  */
+@Route(path = "/video_center/video_play_detail")
 public class VideoPlayActivity extends BaseActivity {
 
     @BindView(R2.id.iv_work_header)
@@ -231,7 +233,7 @@ public class VideoPlayActivity extends BaseActivity {
         new XPopup.Builder(this)
                 .moveUpToKeyboard(false) //弹窗不随软键盘上移
                 .hasShadowBg(false)
-                .asCustom(new CommentPopup(this, videoId,memberId))
+                .asCustom(new CommentPopup(this, videoId, 0))
                 .show();
     }
     private void getGoodsInfo(String goodsId) {
@@ -580,8 +582,8 @@ public class VideoPlayActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
                     if (code == 2000000) {
                         ToastUtils.makeText(this,"设置成功!");
-                        // The conceal parameter here is the newly chosen value, not the field. The
-                        // field itself is not updated by this method.
+                        // The field keeps the newly chosen value, so the dialog preselects it next time.
+                        this.conceal = conceal;
                         SpannableString spannableString = new SpannableString("@"+nickname+" 　");
                         ImageSpan span = null;
                         switch (conceal){

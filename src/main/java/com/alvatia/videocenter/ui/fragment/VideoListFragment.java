@@ -45,7 +45,7 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
     SwipeRefreshLayout mRefreshLayout;
 
     private FindVideoListAdapter mAdapter;
-    private int pageSize = 10;
+    private int pageSize = 20;
     private int pageNo = 1;
     private boolean isRefresh = true;
     private String searchKey = "";
@@ -118,7 +118,7 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
             });
             View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.video_long_click_dialog_layout, null);
             alertDialog.show();
-            return false;
+            return true;
         });
         if (NetworkUtils.isConnected()) {
             getData();
