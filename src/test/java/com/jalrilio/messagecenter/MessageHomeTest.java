@@ -59,8 +59,7 @@ public class MessageHomeTest {
     public void theHomeShowsTheCountsRefreshesAndOpensEachList() {
         // 消息中心 in a menu (fc011) reaches the home
         NavUtils.starMode(RuntimeEnvironment.getApplication(), "消息中心", "fc011", 0);
-        assertEquals(MessageActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Ui.assertNavigated("/message_center/message", MessageActivity.class, null, null);
         MessageActivity home = Robolectric.buildActivity(MessageActivity.class).setup().get();
         assertBadgesAndEntries(home, home.getWindow().getDecorView());
 

@@ -16,8 +16,8 @@ import java.lang.reflect.Field;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Test helpers: a tap, and what an ARouter navigation reached. A target in the build is started (its Intent is
- * checked); a target not yet in the build leaves ARouter's debug "no route" toast naming the path.
+ * Test helpers: a tap, and what an ARouter navigation reached. A routed target is started (its Intent is
+ * checked); a target not yet in the route table leaves ARouter's debug "no route" toast naming the path.
  */
 public final class Ui {
     private Ui() {}
@@ -38,14 +38,19 @@ public final class Ui {
         view.performClick();
     }
 
-    public static void assertNavigated(String path, Class<?> target, String key, Object value) {
+    /**
+     * Checks the last navigation reached the path, and returns the started Intent; null when the
+     * route table is not generated (kapt runs only with a Kotlin source in the build).
+     */
+    public static Intent assertNavigated(String path, Class<?> target, String key, Object value) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started == null) {
             String toast = ShadowToast.getTextOfLatestToast();
             assertTrue(toast, toast != null && toast.contains("Path = [" + path + "]"));
-            return;
+            return null;
         }
         if (target != null) assertEquals(target.getName(), started.getComponent().getClassName());
         if (key != null) assertEquals(value, started.getExtras().get(key));
+        return started;
     }
 }
