@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.alvatia.baselibrary.bean.VideoDraftBean;
 import com.alvatia.baselibrary.dao.DaoUtils;
+import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.publishcenter.bean.SelectGoodsItemBean;
 import com.alvatia.publishcenter.ui.activity.PublishVideoActivity;
 import com.alvatia.publishcenter.ui.activity.SelectAddressActivity;
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,6 +126,11 @@ public class PublishVideoActivityTest {
         assertEquals("[1, 湖边的帐篷, tb1001, 淘宝, 2, 西湖文化广场, 720, 1280]", "[" + post.get("memberId") + ", " + post.get("summary") + ", "
                 + post.get("goodsId") + ", " + post.get("platform") + ", " + post.get("conceal") + ", " + post.get("address") + ", "
                 + post.get("imgWidth") + ", " + post.get("imgHeight") + "]");
+        // among the member's works (作品, type 2 of the play lists)
+        HttpURLConnection works = (HttpURLConnection) new URL(Backend.startLocal().baseUrl() + "/api/app/disc/getPlayList?type=2").openConnection();
+        works.setRequestProperty("token", SharedPreferenceUtil.getInstance().getString("token"));
+        JSONObject first = JSONObject.parseObject(new String(works.getInputStream().readAllBytes())).getJSONObject("data").getJSONArray("records").getJSONObject(0);
+        assertEquals("周末去露营", first.getString("title"));
         String files = Backend.startLocal().baseUrl() + "/files/";
         assertEquals("mp4 bytes", new String(Backend.startLocal().store.file(post.getString("contentUrl").substring(files.length()))));
         assertTrue(post.getString("coverImg").startsWith(files));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 import server.Backend;
 
@@ -58,7 +61,10 @@ public class SelectGoodsActivityTest {
         taobao.onLoadMore();
         waitFor(() -> rows(list(pager, 0)) == 14);
 
-        pager.setCurrentItem(1);
+        ArrayList<View> jd = new ArrayList<>();
+        screen.findViewById(R.id.tab_layout).findViewsWithText(jd, "京东", View.FIND_VIEWS_WITH_TEXT);
+        jd.get(0).performClick();
+        assertEquals(1, pager.getCurrentItem());
         waitFor(() -> list(pager, 1) != null && rows(list(pager, 1)) == 2);
         assertTrue(visibleTexts(list(pager, 1).getChildAt(1)).get(0).endsWith("无线鼠标12"));
 
