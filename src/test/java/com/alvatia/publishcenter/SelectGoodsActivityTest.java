@@ -60,6 +60,10 @@ public class SelectGoodsActivityTest {
         assertTrue(visibleTexts(list(pager, 0).getChildAt(0)).get(0).endsWith("便携榨汁杯"));
         taobao.onLoadMore();
         waitFor(() -> rows(list(pager, 0)) == 14);
+        // the keyboard's search with no keyword reloads the first page
+        EditText input = screen.findViewById(R.id.et_input_goods_name);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows(list(pager, 0)) == 10);
 
         ArrayList<View> jd = new ArrayList<>();
         screen.findViewById(R.id.tab_layout).findViewsWithText(jd, "京东", View.FIND_VIEWS_WITH_TEXT);
@@ -70,7 +74,6 @@ public class SelectGoodsActivityTest {
 
         // search 淘宝 with the button, then with the keyboard, paging the search
         pager.setCurrentItem(0);
-        EditText input = screen.findViewById(R.id.et_input_goods_name);
         input.setText("榨汁");
         tap(screen.findViewById(R.id.tv_goods_search));
         waitFor(() -> rows(list(pager, 0)) == 1);
