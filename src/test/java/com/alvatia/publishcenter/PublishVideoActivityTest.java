@@ -78,10 +78,6 @@ public class PublishVideoActivityTest {
         shadowOf(screen).receiveResult(opened, resultCode, data);
     }
 
-    private static SelectGoodsItemBean goods(String numIid) {
-        return Backend.startLocal().store.first("goods", g -> numIid.equals(g.getString("numIid"))).toJavaObject(SelectGoodsItemBean.class);
-    }
-
     private static void publishRefused(PublishVideoActivity screen, String toast) {
         tap(screen.findViewById(R.id.tv_publish_video));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
@@ -101,6 +97,16 @@ public class PublishVideoActivityTest {
         return Backend.startLocal().store.first("videos", v -> title.equals(v.getString("title")));
     }
 
+    /** Goods of the platform that a post can carry. */
+    private static SelectGoodsItemBean goods(String numIid, String platform, String title) {
+        JSONObject goods = JSONObject.parseObject("{\"picUrl\":\"\",\"volume\":\"105\",\"zkFinalPrice\":\"59.00\",\"reservePrice\":\"99.00\"}");
+        goods.put("numIid", numIid);
+        goods.put("platform", platform);
+        goods.put("title", title);
+        Backend.startLocal().store.list("goods").add(goods);
+        return goods.toJavaObject(SelectGoodsItemBean.class);
+    }
+
     @Test
     public void titleBodyAndGoodsAreRequiredThenTheVideoIsUploadedAndPosted() throws Exception {
         PublishVideoActivity screen = open();
@@ -111,7 +117,7 @@ public class PublishVideoActivityTest {
         publishRefused(screen, "请选择关联的商品!");
 
         answer(screen, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
-                new Intent().putExtra("goods", goods("tb1001")).putExtra("type", 1));
+                new Intent().putExtra("goods", goods("tb9001", "淘宝", "帐篷")).putExtra("type", 1));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_selected_goods_layout).getVisibility());
         assertEquals("￥59.00", ((TextView) screen.findViewById(R.id.tv_selected_goods_price)).getText().toString());
         answer(screen, R.id.ll_select_is_public, VideoPowerSetActivity.class, 101,
@@ -123,7 +129,7 @@ public class PublishVideoActivityTest {
         waitFor(() -> ShadowToast.showedToast("作品发布成功,请耐心等待审核!"));
         assertTrue(screen.isFinishing());
         JSONObject post = post("周末去露营");
-        assertEquals("[1, 湖边的帐篷, tb1001, 淘宝, 2, 西湖文化广场, 720, 1280]", "[" + post.get("memberId") + ", " + post.get("summary") + ", "
+        assertEquals("[1, 湖边的帐篷, tb9001, 淘宝, 2, 西湖文化广场, 720, 1280]", "[" + post.get("memberId") + ", " + post.get("summary") + ", "
                 + post.get("goodsId") + ", " + post.get("platform") + ", " + post.get("conceal") + ", " + post.get("address") + ", "
                 + post.get("imgWidth") + ", " + post.get("imgHeight") + "]");
         // among the member's works (作品, type 2 of the play lists)
@@ -139,13 +145,11 @@ public class PublishVideoActivityTest {
 
     @Test
     public void backSavesADraftThatReopensAndPublishes() throws Exception {
-        Backend.startLocal().store.list("goods").add(JSONObject.parseObject(
-                "{\"numIid\":\"jd2001\",\"title\":\"无线鼠标\",\"platform\":\"京东\",\"picUrl\":\"\",\"volume\":\"105\",\"zkFinalPrice\":\"10.90\",\"reservePrice\":\"20.00\"}"));
         PublishVideoActivity screen = open();
         ((EditText) screen.findViewById(R.id.et_input_title)).setText("新买的鼠标");
         ((EditText) screen.findViewById(R.id.et_input_content)).setText("手感不错");
         answer(screen, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
-                new Intent().putExtra("goods", goods("jd2001")).putExtra("type", 2));
+                new Intent().putExtra("goods", goods("jd9001", "京东", "无线鼠标")).putExtra("type", 2));
         tap(screen.findViewById(R.id.iv_publish_back));
         confirm(screen, "您将退出发布，是否要保存到草稿");
         assertEquals("已保存到草稿!", ShadowToast.getTextOfLatestToast());
