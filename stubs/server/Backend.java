@@ -59,6 +59,9 @@ public final class Backend {
 
     private Backend() {
         CoreApi.routes(this);
+        VideoApi.routes(this);
+        PublishApi.routes(this);
+        MessageApi.routes(this);
         ShopApi.routes(this);
     }
 

@@ -85,14 +85,12 @@ final class ShopApi {
         search(b, "/api/shop/jd/search", "京东");
         search(b, "/api/shop/pdd/search", "拼多多");
         search(b, "/api/shop/selfGoods/getGoodsList", "自营");
-        get(b, "/api/shop/taoke/hotKey", call -> hotKeys(s, false));
-        get(b, "/api/shop/taoke/hotKeyChange", call -> hotKeys(s, true));
         // 搜索联想 (the suggestion service's own format): hot words and goods titles holding the text
         get(b, "/sug", call -> {
             String q = call.param("q") == null ? "" : call.param("q").trim();
             JSONArray result = new JSONArray();
             if (!q.isEmpty()) {
-                List<String> words = new ArrayList<>(s.settings("shopHome").getJSONArray("hotKeys").toJavaList(String.class));
+                List<String> words = new ArrayList<>(s.list("hotKeys").toJavaList(String.class));
                 s.list("goods").forEach(g -> words.add(((JSONObject) g).getString("title")));
                 words.stream().filter(w -> w.contains(q)).distinct().limit(10)
                         .forEach(w -> result.add(new JSONArray().fluentAdd(w).fluentAdd(String.valueOf(w.length()))));
@@ -228,7 +226,7 @@ final class ShopApi {
         get(b, path, call -> {
             String keyword = call.need("keyword");
             List<JSONObject> found = goods(b.store, g -> List.of(platforms).contains(g.getString("platform"))
-                    && (g.getString("title").contains(keyword) || g.getString("keywords").contains(keyword)));
+                    && (g.getString("title").contains(keyword) || String.valueOf(g.getString("keywords")).contains(keyword)));
             String sort = call.param("sort") == null ? "" : call.param("sort");
             String field = sort.startsWith("price") ? "zkFinalPrice" : sort.startsWith("total_sales") ? "volume"
                     : sort.startsWith("tk_rate") ? "tkRateVal" : null;
@@ -252,6 +250,9 @@ final class ShopApi {
             data.put("taobaoUrl", b.baseUrl() + "/oauth.taobao/authorize?response_type=code&redirect_uri=");
             data.put("redirect_uri", b.baseUrl() + "/api/shop/taoke/authorized");
             data.put("isCollect", collected(s, call, g) ? 1 : 0);
+            for (String profit : new String[]{"mintkRate", "maxTkRate", "mintkValue", "maxtkValue"}) {
+                data.putIfAbsent(profit, 0);  // goods without commission data show no profit
+            }
             data.put("recommendList", rows(goods(s, x -> x != g && x.getString("platform").equals(g.getString("platform")))
                     .stream().limit(4).collect(Collectors.toList())));
             return data;
@@ -265,18 +266,6 @@ final class ShopApi {
             throw new Backend.ApiError(Backend.PARAMS_ERROR, "店铺不存在");
         }
         return template;
-    }
-
-    private static JSONObject hotKeys(Store s, boolean next) {
-        JSONObject home = s.settings("shopHome");
-        JSONArray all = home.getJSONArray("hotKeys");
-        int batch = home.getIntValue("hotKeyBatch") + (next ? 1 : 0);
-        home.put("hotKeyBatch", batch);
-        List<Object> keys = new ArrayList<>();
-        for (int i = 0; i < 6 && i < all.size(); i++) {
-            keys.add(all.get((batch * 6 + i) % all.size()));
-        }
-        return list(keys);
     }
 
     private static JSONObject selfOrder(Store s, Call call, String payType) throws Backend.ApiError {

@@ -160,15 +160,15 @@ public class ShoppingBrowseTest {
         ShoppingSearchActivity search = Shop.open(ShoppingSearchActivity.class, new Intent());
         TagFlowLayout hot = search.findViewById(R.id.fl_hot_key);
         waitFor(() -> hot.getChildCount() == 6);
-        assertEquals("连衣裙", Screens.visibleTexts(hot).get(0));
+        assertEquals("榨汁杯", Screens.visibleTexts(hot).get(0));
         Shop.click(search.findViewById(R.id.ll_change_hot_key));
-        waitFor(() -> "百香果".equals(Screens.visibleTexts(hot).get(0)));
+        waitFor(() -> "收纳盒".equals(Screens.visibleTexts(hot).get(0)));
 
         EditText keyword = search.findViewById(R.id.et_search_keyword);
         keyword.setText("连");
         RecyclerView suggestions = search.findViewById(R.id.rv_search_recycler_view);
-        waitFor(() -> suggestions.getAdapter().getItemCount() == 2);
-        assertEquals("[连衣裙, 碎花雪纺连衣裙]", ((BaseQuickAdapter<?, ?>) suggestions.getAdapter()).getData().toString());
+        waitFor(() -> suggestions.getAdapter().getItemCount() == 3);
+        assertEquals("[连衣裙, 复古连衣裙, 碎花雪纺连衣裙]", ((BaseQuickAdapter<?, ?>) suggestions.getAdapter()).getData().toString());
 
         keyword.setText("");
         Shop.click(search.findViewById(R.id.iv_search_icon));
@@ -221,7 +221,7 @@ public class ShoppingBrowseTest {
         ARouter.getInstance().build("/shopping_center/custom_goods").withInt("id", 1).withString("title", "数码店").navigation();
         ShopCustomActivity shop = Shop.open(ShopCustomActivity.class, assertScreen(ShopCustomActivity.class, "id", 1));
         RecyclerView shopGoods = Shop.rows(shop.findViewById(R.id.mRecyclerView), 3);
-        assertEquals("[620001, 710001]", rowsOf(shopGoods).stream().map(g -> g.numIid).collect(Collectors.toList()).toString());
+        assertEquals("[640001, 710001]", rowsOf(shopGoods).stream().map(g -> g.numIid).collect(Collectors.toList()).toString());
         Shop.rows(shop.findViewById(R.id.rv_header_recycler_view), 2);
 
         OtherConfigActivity configured = Shop.open(OtherConfigActivity.class, new Intent());
@@ -246,7 +246,7 @@ public class ShoppingBrowseTest {
         Shop.rows(realTime.recyclerView, 4);
         Shop.tap(realTime.recyclerView, 3);
         Intent[] details = {assertScreen(GoodsDetailsActivity.class, "id", 0)};
-        assertEquals("620001", details[0].getStringExtra("numIid"));
+        assertEquals("640001", details[0].getStringExtra("numIid"));
         assertEquals("30", details[0].getStringExtra("couponValue"));
 
         NinePointNineYuanActivity nine = Shop.open(NinePointNineYuanActivity.class, new Intent());

@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -55,6 +57,7 @@ import lombok.SneakyThrows;
  * product, a visibility choice and an address. Publishing uploads the video first and then posts
  * the record.
  */
+@Route(path = "/publish_center/publish_video")
 public class PublishVideoActivity extends BaseActivity {
 
     @BindView(R2.id.iv_video_image)
@@ -255,14 +258,15 @@ public class PublishVideoActivity extends BaseActivity {
             GlideUtils.loadImage(this, videoUrl, mIvVideoImage);
             getPlayTime(videoUrl);
 
-            // Draft product fields are shown only when the draft has a product id. goodsId comes
-            // from the draft, so publishing works without picking again.
+            // Draft product fields are shown only when the draft has a product id. goodsId and the
+            // goods type come from the draft, so publishing works without picking again.
             if (!TextUtils.isEmpty(video_draft.getNumIid())) {
                 //增加商品
                 mSelectedGoodsLayout.setVisibility(View.VISIBLE);
                 mIvSelectedGoodsImg.setType(1);
                 mIvSelectedGoodsImg.setRoundRadius(DisplayUtil.dp2px(PublishVideoActivity.this, 6));
                 goodsId = video_draft.getNumIid();
+                type = GoodsTitleUtils.getGoodsType(video_draft.getPlatform());
                 GlideUtils.loadImage(this, video_draft.getPicUrl(), mIvSelectedGoodsImg);
                 GoodsTitleUtils.setGoodsTitle(mTvGoodsTitle, this, video_draft.getPlatform(), video_draft.getGoodsTitle());
                 mTvGoodsPrice.setText("￥" + video_draft.getZkFinalPrice());
