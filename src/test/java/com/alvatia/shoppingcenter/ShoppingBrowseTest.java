@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -66,8 +67,8 @@ public class ShoppingBrowseTest {
         waitFor(() -> pages.getAdapter() != null && "#FF8953".equals(SharedPreferenceUtil.getInstance().getString("end_color")));
         assertEquals(4, pages.getAdapter().getCount());
         assertEquals("精选", pages.getAdapter().getPageTitle(0));
-        assertTrue(((androidx.fragment.app.FragmentStatePagerAdapter) pages.getAdapter()).getItem(0) instanceof NewShoppingFragment2);
-        assertTrue(((androidx.fragment.app.FragmentStatePagerAdapter) pages.getAdapter()).getItem(2) instanceof OtherShoppingFragment);
+        assertTrue(((FragmentStatePagerAdapter) pages.getAdapter()).getItem(0) instanceof NewShoppingFragment2);
+        assertTrue(((FragmentStatePagerAdapter) pages.getAdapter()).getItem(2) instanceof OtherShoppingFragment);
         waitFor(() -> "省钱购物 分享赚钱".equals(((TextView) tab.getView().findViewById(R.id.tv_home_title)).getText().toString()));
         assertEquals("我的订单", ((TextView) tab.getView().findViewById(R.id.tv_header_title_left_text)).getText().toString());
         assertEquals("#C65CF7", SharedPreferenceUtil.getInstance().getString("start_color"));
