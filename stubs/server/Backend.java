@@ -28,6 +28,19 @@ public final class Backend {
         Object handle(Call call) throws ApiError;
     }
 
+    /** An answer sent as it is, without the envelope (another JSON format, or a file). */
+    public static final class Raw {
+        final byte[] body;
+
+        public Raw(byte[] body) {
+            this.body = body;
+        }
+
+        public Raw(String json) {
+            this(json.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
     /** An answer with a code other than success, with the data that goes with it, if any. */
     public static final class ApiError extends Exception {
         final int code;
@@ -52,6 +65,10 @@ public final class Backend {
 
     private Backend() {
         CoreApi.routes(this);
+        VideoApi.routes(this);
+        PublishApi.routes(this);
+        MessageApi.routes(this);
+        ShopApi.routes(this);
         UserApi.routes(this);
         UserMoneyApi.routes(this);
         UserSocialApi.routes(this);
@@ -65,7 +82,7 @@ public final class Backend {
 
     /**
      * The in-process server of this JVM, started on a free port the first time. Points the app at it
-     * through the alvatia.base.url setting.
+     * through the alvatia.base.url setting (and the search suggestions through alvatia.suggest.url).
      */
     public static synchronized Backend startLocal() {
         if (local == null) {
@@ -76,6 +93,7 @@ public final class Backend {
                 throw new IllegalStateException(e);
             }
             System.setProperty("alvatia.base.url", local.baseUrl());
+            System.setProperty("alvatia.suggest.url", local.baseUrl());
         }
         return local;
     }
@@ -132,7 +150,7 @@ public final class Backend {
             }
             Route route = routes.get(exchange.getRequestMethod() + " " + call.path);
             if (route == null) {
-                // a route registered as ".../*" takes the last path segment (an id) from call.path
+                // a path ending in an id, e.g. /api/shop/taoke/getItemsByPlate/5: the route registered as .../*
                 route = routes.get(exchange.getRequestMethod() + " " + call.path.substring(0, call.path.lastIndexOf('/') + 1) + "*");
             }
             JSONObject envelope = new JSONObject(true);
@@ -145,15 +163,17 @@ public final class Backend {
                 synchronized (store) {
                     data = route.handle(call);
                 }
+                if (data instanceof Raw) {
+                    reply(exchange, 200, ((Raw) data).body);
+                    return;
+                }
                 envelope.put("code", OK);
                 envelope.put("msg", "success");
                 envelope.put("data", data);
-                // the self-operated order list judges success by status, the others by code
-                envelope.put("status", 200);
             } catch (ApiError e) {
                 envelope.put("code", e.code);
                 envelope.put("msg", e.getMessage());
-                envelope.put("data", e.data);
+                if (e.data != null) envelope.put("data", e.data);
             }
             reply(exchange, 200, JSON.toJSONString(envelope, SerializerFeature.WriteMapNullValue)
                     .getBytes(StandardCharsets.UTF_8));

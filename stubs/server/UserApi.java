@@ -143,7 +143,7 @@ final class UserApi {
             int other = relation(s, call);
             JSONObject info = meInfo(s, memberById(s, other));
             info.put("isInterest", other == me.getIntValue("id") ? -1
-                    : s.first("follows", f -> isPair(f, me, other)) != null ? 0 : 1);
+                    : s.first("interests", f -> isPair(f, me, other)) != null ? 0 : 1);
             info.put("isBlacklist", isBlocked(s, me, other) ? 0 : 1);
             return info;
         });
@@ -179,12 +179,6 @@ final class UserApi {
                     .filter(m -> m.getString("nickname").contains(keyword))
                     .map(m -> memberRow(s, m)).collect(Collectors.toList());
             return Store.page(rows, call);
-        });
-        b.put("/api/app/blacklist/addBlacklist", call -> {
-            JSONObject me = call.needMember();
-            int other = relation(s, call);
-            if (!isBlocked(s, me, other)) s.insert("blacklist", pair(me, other));
-            return null;
         });
         b.put("/api/app/blacklist/cancelBlacklist", call -> {
             JSONObject me = call.needMember();
@@ -226,8 +220,8 @@ final class UserApi {
                 "isAnchors", "supportCount", "isCustomize", "wxOpenid", "wechatId", "todayProfit", "monthProfit",
                 "totalProfit", "authentication", "invitecode");
         info.put("memberId", id);
-        info.put("interestCount", s.find("follows", f -> f.getIntValue("memberId") == id).size());
-        info.put("fensCount", s.find("follows", f -> f.getIntValue("relationId") == id).size());
+        info.put("interestCount", s.find("interests", f -> f.getIntValue("memberId") == id).size());
+        info.put("fensCount", s.find("interests", f -> f.getIntValue("relationId") == id).size());
         info.put("balance", cents(m.get("balance")));
         info.put("predictVal", cents(m.get("predictVal")));
         info.put("settleVal", cents(m.get("settleVal")));
@@ -344,7 +338,7 @@ final class UserApi {
         JSONObject row = pick(m, "id", "avatar", "nickname");
         int id = m.getIntValue("id");
         row.put("zpCount", s.find("videos", v -> v.getIntValue("memberId") == id).size());
-        row.put("funsCount", s.find("follows", f -> f.getIntValue("relationId") == id).size());
+        row.put("funsCount", s.find("interests", f -> f.getIntValue("relationId") == id).size());
         return row;
     }
 

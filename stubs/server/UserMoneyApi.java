@@ -199,19 +199,6 @@ final class UserMoneyApi {
                     + "&biz_content={\"out_trade_no\":\"" + order.getIntValue("id") + "\",\"total_amount\":\""
                     + order.getIntValue("amount") / 100.0 + "\",\"subject\":\"" + order.getString("goodsName") + "\"}";
         });
-        // 邀请好友: posters and the member's code and link
-        b.get("/api/app/member/getQrcode", call -> {
-            JSONObject me = call.needMember();
-            JSONObject share = UserApi.settings(s).getJSONObject("share");
-            String code = inviteCode(me);
-            JSONObject data = UserApi.pick(share, "appMemo", "shareTitle", "shareMemo", "shareLogo");
-            data.put("posterList", share.getJSONArray("posters").stream().map(p -> b.baseUrl() + Store.FILES + p)
-                    .collect(Collectors.toList()));
-            data.put("qrcode", b.baseUrl() + Store.FILES + "qrcode-" + code + ".png");
-            data.put("invitecode", code);
-            data.put("shareLink", share.getString("link") + "?invitecode=" + code);
-            return data;
-        });
         b.get("/api/app/member/getCode", call -> {
             JSONObject me = call.needMember();
             JSONObject data = new JSONObject(true);
@@ -253,11 +240,6 @@ final class UserMoneyApi {
         order.put("state", "unpaid");
         order.put("crtTime", UserApi.now());
         return s.insert("payOrders", order);
-    }
-
-    static String inviteCode(JSONObject me) {
-        String diy = me.getString("diyCode");
-        return diy == null || diy.isEmpty() ? me.getString("invitecode") : diy;
     }
 
     /** The members invited by me (fxLevel 1), by them (2), or both (0). */

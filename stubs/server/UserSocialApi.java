@@ -18,45 +18,18 @@ final class UserSocialApi {
     static void routes(Backend b) {
         Store s = b.store;
         b.get("/api/shop/personal/getIndex", call -> s.settings("meModules"));
-        // 作品 / 收藏 / 喜欢: the caller's own, or another member's (relationId); others see reviewed works only
-        b.get("/api/app/disc/mylist", call -> Store.page(videoRows(s, works(s, call)), call));
-        b.get("/api/app/disc/myCollectList", call -> Store.page(videoRows(s, marked(s, "videoCollects", owner(call))), call));
-        b.get("/api/app/disc/myEnjoyList", call -> Store.page(videoRows(s, marked(s, "videoEnjoys", owner(call))), call));
-        // the feed page of such a list (type 2 works, 3 collections, 4 likes) that the video screens play
-        b.get("/api/app/disc/getPlayList", call -> {
-            int type = call.intParam("type", 0);
-            if (call.param("publishMemembId") != null) call.params.put("relationId", call.param("publishMemembId"));
-            List<JSONObject> videos = type == 2 ? works(s, call) : type == 3 ? marked(s, "videoCollects", owner(call))
-                    : type == 4 ? marked(s, "videoEnjoys", owner(call)) : null;
-            if (videos == null) throw new Backend.ApiError(Backend.PARAMS_ERROR, "不支持的列表类型");
-            JSONObject me = call.needMember();
-            return Store.page(videos.stream().map(v -> {
-                JSONObject row = (JSONObject) v.clone();
-                int id = v.getIntValue("id");
-                JSONObject author = UserApi.memberById(s, v.getIntValue("memberId"));
-                row.put("contentId", id);
-                row.put("nickname", author.getString("nickname"));
-                row.put("avatar", author.getString("avatar"));
-                row.put("enjoyNum", s.find("videoEnjoys", x -> x.getIntValue("contentId") == id).size());
-                row.put("collectNum", s.find("videoCollects", x -> x.getIntValue("contentId") == id).size());
-                row.put("isCollect", marks(s, "videoCollects", me.getIntValue("id"), id) ? 0 : 1);
-                row.put("isEnjoy", marks(s, "videoEnjoys", me.getIntValue("id"), id) ? 0 : 1);
-                row.put("isMyself", author.getIntValue("id") == me.getIntValue("id") ? 1 : 0);
-                return row;
-            }).collect(Collectors.toList()), call);
+        // 作品 / 收藏 / 喜欢: the caller's own lists, or another member's (relationId), as the play lists of
+        // VideoApi page them (getPlayList types 2, 3, 4), so that a tapped row is found there at the same index
+        b.get("/api/app/disc/mylist", call -> {
+            int owner = owner(call);
+            return Store.page(VideoApi.items(s, viewer(call), v -> v.getIntValue("contentType") == 2
+                    && v.getIntValue("memberId") == owner), call);
         });
+        b.get("/api/app/disc/myCollectList", call -> Store.page(marked(s, call, "collects"), call));
+        b.get("/api/app/disc/myEnjoyList", call -> Store.page(marked(s, call, "enjoys"), call));
         b.get("/api/shop/goods/collectList", call -> {
             int me = call.needMember().getIntValue("id");
             return Store.page(s.find("goodsCollects", g -> g.getIntValue("memberId") == me), call);
-        });
-        b.delete("/api/shop/goods/cancelCollect", call -> {
-            int me = call.needMember().getIntValue("id");
-            String goodsId = call.need("goodsId");
-            if (!s.list("goodsCollects").removeIf(g -> ((JSONObject) g).getIntValue("memberId") == me
-                    && goodsId.equals(((JSONObject) g).getString("goodsId")))) {
-                throw new Backend.ApiError(Backend.PARAMS_ERROR, "未收藏该商品");
-            }
-            return null;
         });
         // 关注 / 粉丝: a fan shows isMutual "1" when followed back, "0" when not
         b.get("/api/app/interest/getAttentionList", call -> {
@@ -66,20 +39,7 @@ final class UserSocialApi {
         b.get("/api/app/interest/getFunsList", call -> {
             JSONObject me = call.needMember();
             return people(s, call, f -> f.getIntValue("relationId") == me.getIntValue("id"), "memberId",
-                    m -> s.first("follows", f -> UserApi.isPair(f, me, m.getIntValue("id"))) != null ? "1" : "0");
-        });
-        b.put("/api/app/interest/addInterest", call -> {
-            JSONObject me = call.needMember();
-            int other = UserApi.relation(s, call);
-            if (other == me.getIntValue("id")) throw new Backend.ApiError(Backend.PARAMS_ERROR, "不能关注自己");
-            if (s.first("follows", f -> UserApi.isPair(f, me, other)) == null) s.insert("follows", UserApi.pair(me, other));
-            return null;
-        });
-        b.put("/api/app/interest/cancelInterest", call -> {
-            JSONObject me = call.needMember();
-            int other = UserApi.relation(s, call);
-            s.list("follows").removeIf(f -> UserApi.isPair((JSONObject) f, me, other));
-            return null;
+                    m -> s.first("interests", f -> UserApi.isPair(f, me, m.getIntValue("id"))) != null ? "1" : "0");
         });
         b.post("/api/app/member/report", call -> {
             JSONObject report = UserApi.pair(call.needMember(), UserApi.relation(s, call));
@@ -103,36 +63,38 @@ final class UserSocialApi {
         b.post("/api/app/live/urlPublish", call -> {
             JSONObject me = call.needMember();
             if (!me.getBooleanValue("isAnchors")) throw new Backend.ApiError(Backend.PARAMS_ERROR, "你还不是主播");
-            JSONObject room = s.first("liveRooms", r -> r.getIntValue("anchorsId") == me.getIntValue("id"));
+            JSONObject room = s.first("liveRooms", r -> r.getIntValue("member_id") == me.getIntValue("id"));
             if (room == null) {
                 room = new JSONObject(true);
-                room.put("anchorsId", me.getIntValue("id"));
+                room.put("member_id", me.getIntValue("id"));
+                room.put("stream_key", "room" + me.getIntValue("id"));
                 room.put("onlineCount", 0);
+                room.put("crt_time", UserApi.now());
                 s.insert("liveRooms", room);
             }
             room.put("title", call.need("title"));
-            room.put("coverPicture", call.need("coverPicture"));
-            room.put("publishUrl", "rtmp://127.0.0.1/live/room" + room.getIntValue("id"));
-            room.put("living", true);
-            JSONObject data = UserApi.pick(room, "anchorsId", "publishUrl", "onlineCount");
+            room.put("cover_picture", call.need("coverPicture"));
+            room.put("status", true);
+            room.put("upd_time", UserApi.now());
+            JSONObject data = UserApi.pick(room, "onlineCount");
+            data.put("anchorsId", room.getIntValue("id"));
             data.put("liveRecordId", room.getIntValue("id"));
+            data.put("publishUrl", "rtmp://127.0.0.1/live/" + room.getString("stream_key"));
             data.put("anchorsAvatar", me.getString("avatar"));
             data.put("anchorsNickName", me.getString("nickname"));
             return data;
         });
-        b.get("/api/app/live/onlineCount", call -> {
-            int anchor = call.intParam("anchorsId", 0);
-            JSONObject room = s.first("liveRooms", r -> r.getIntValue("anchorsId") == anchor);
-            if (room == null) throw new Backend.ApiError(Backend.PARAMS_ERROR, "直播间不存在");
-            return UserApi.pick(room, "onlineCount");
-        });
-        // 自营订单: paged by page/limit into rows
+        // 自营订单: paged by page/limit into rows, in an answer judged by its status (200) rather than its code
         b.get("/api/app/selfOrder/pageList", call -> {
             int me = call.needMember().getIntValue("id");
             List<JSONObject> orders = s.find("selfOrders", o -> o.getIntValue("memberId") == me);
             JSONObject page = Store.page(orders, call.intParam("page", 1), call.intParam("limit", 20));
             page.put("rows", page.remove("records"));
-            return page;
+            JSONObject answer = new JSONObject(true);
+            answer.put("status", 200);
+            answer.put("msg", "success");
+            answer.put("data", page);
+            return new Backend.Raw(answer.toJSONString());
         });
         b.get("/api/app/selfOrder/shipping", call -> {
             JSONObject order = ownOrder(s, call, call.intParam("id", 0));
@@ -171,40 +133,23 @@ final class UserSocialApi {
         return other > 0 ? other : call.needMember().getIntValue("id");
     }
 
-    private static List<JSONObject> works(Store s, Call call) throws Backend.ApiError {
+    private static int viewer(Call call) {
+        JSONObject member = call.member();
+        return member == null ? 0 : member.getIntValue("id");
+    }
+
+    /** The videos the list's owner collected (collects) or liked (enjoys). */
+    private static List<JSONObject> marked(Store s, Call call, String marks) throws Backend.ApiError {
         int owner = owner(call);
-        boolean own = owner == call.needMember().getIntValue("id");
-        return s.find("videos", v -> v.getIntValue("memberId") == owner && (own || !"0".equals(v.getString("enable"))));
-    }
-
-    /** The videos the member collected or liked (videoCollects / videoEnjoys), latest first. */
-    private static List<JSONObject> marked(Store s, String marks, int member) {
-        List<JSONObject> out = new ArrayList<>();
-        for (JSONObject m : s.find(marks, x -> x.getIntValue("memberId") == member)) {
-            JSONObject video = s.first("videos", v -> v.getIntValue("id") == m.getIntValue("contentId"));
-            if (video != null) out.add(0, video);
-        }
-        return out;
-    }
-
-    private static boolean marks(Store s, String marks, int member, int video) {
-        return s.first(marks, x -> x.getIntValue("memberId") == member && x.getIntValue("contentId") == video) != null;
-    }
-
-    private static List<JSONObject> videoRows(Store s, List<JSONObject> videos) {
-        return videos.stream().map(v -> {
-            JSONObject row = UserApi.pick(v, "coverImg", "contentUrl", "enable");
-            row.put("contentId", String.valueOf(v.getIntValue("id")));
-            row.put("supportNum", s.find("videoEnjoys", x -> x.getIntValue("contentId") == v.getIntValue("id")).size());
-            return row;
-        }).collect(Collectors.toList());
+        return VideoApi.items(s, viewer(call), v -> v.getIntValue("contentType") == 2 && s.first(marks,
+                x -> x.getIntValue("memberId") == owner && x.getIntValue("contentId") == v.getIntValue("id")) != null);
     }
 
     /** A page of the members on one side of the caller's follows, found by nickname. */
     private static JSONObject people(Store s, Call call, Predicate<JSONObject> follows, String side,
                                      java.util.function.Function<JSONObject, String> mutual) {
         String keyword = call.param("keyword") == null ? "" : call.param("keyword");
-        List<JSONObject> rows = s.find("follows", follows).stream()
+        List<JSONObject> rows = s.find("interests", follows).stream()
                 .map(f -> UserApi.memberById(s, f.getIntValue(side)))
                 .filter(m -> m.getString("nickname").contains(keyword))
                 .map(m -> {

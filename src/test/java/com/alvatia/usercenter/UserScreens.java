@@ -190,6 +190,12 @@ public final class UserScreens {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The next screen started once the backend's answer has reached the app. */
+    public static Intent awaitStarted() {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return started();
+    }
+
     public static String startedClass() {
         Intent intent = started();
         return intent == null ? null : intent.getComponent().getClassName();

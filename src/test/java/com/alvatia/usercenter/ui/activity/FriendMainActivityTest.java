@@ -1,5 +1,6 @@
 package com.alvatia.usercenter.ui.activity;
 
+import static com.alvatia.usercenter.UserScreens.awaitStarted;
 import static com.alvatia.usercenter.UserScreens.count;
 import static com.alvatia.usercenter.UserScreens.page;
 import static com.alvatia.usercenter.UserScreens.record;
@@ -22,8 +23,12 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
 
 import com.alvatia.usercenter.R;
+import com.alvatia.videocenter.ui.activity.FriendWorkVideoListActivity;
 import com.alvatia.weigrassworld.Session;
 
 import org.junit.Test;
@@ -33,8 +38,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.Backend;
+
 @RunWith(RobolectricTestRunner.class)
 public class FriendMainActivityTest {
+
+    private static JSONObject follow(int member, int relation) {
+        return Backend.startLocal().store.first("interests", i -> i.getIntValue("memberId") == member
+                && i.getIntValue("relationId") == relation);
+    }
 
     @Test
     public void followsAreSearchedAndCancelledAndAFanIsFollowedBack() {
@@ -55,15 +67,14 @@ public class FriendMainActivityTest {
         tap(row(follows, 1), R.id.tv_is_follow_text);
         tapText(a.getWindow().getDecorView(), "确定");
         toast("已取消关注");
-        assertNull(record("follows", "relationId", 2));
+        assertNull(follow(1, 2));
 
         RecyclerView fans = page(a, "index", 1).findViewById(R.id.recycler_view);
-        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.vp_follow_view_pager)).setCurrentItem(1);
-        waitFor(() -> count(fans) == 2);
-        assertEquals("关注", text(row(fans, 1), R.id.tv_is_follow_text));
-        tap(row(fans, 1), R.id.tv_is_follow_text);
+        ((ViewPager) a.findViewById(R.id.vp_follow_view_pager)).setCurrentItem(1);
+        waitFor(() -> count(fans) == 1 && "关注".equals(text(row(fans, 0), R.id.tv_is_follow_text)));
+        tap(row(fans, 0), R.id.tv_is_follow_text);
         toast("已关注");
-        waitFor(() -> "互相关注".equals(text(row(fans, 1), R.id.tv_is_follow_text)));
+        waitFor(() -> "互相关注".equals(text(row(fans, 0), R.id.tv_is_follow_text)));
     }
 
     @Test
@@ -76,7 +87,7 @@ public class FriendMainActivityTest {
         assertEquals("取消关注", text(a, R.id.tv_follow_btn));
         tap(a, R.id.tv_follow_btn);
         waitFor(() -> "关注".equals(text(a, R.id.tv_follow_btn)));
-        assertNull(record("follows", "relationId", 2));
+        assertNull(follow(1, 2));
 
         tap(a, R.id.iv_friend_main_more);
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉黑");
@@ -96,6 +107,8 @@ public class FriendMainActivityTest {
         RecyclerView works = page(a, "index", 0).findViewById(R.id.recycler_view);
         waitFor(() -> count(works) == 2);
         row(works, 0).performClick();
-        toast("There's no route matched!\n Path = [/video_center/friend_work_video_list]\n Group = [video_center]");
+        Intent feed = awaitStarted();
+        assertEquals(FriendWorkVideoListActivity.class.getName(), feed.getComponent().getClassName());
+        assertEquals("2", feed.getStringExtra("relationId"));
     }
 }

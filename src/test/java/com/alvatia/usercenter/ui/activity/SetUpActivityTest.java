@@ -15,6 +15,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.alvatia.baselibrary.bean.Event;
 import com.alvatia.baselibrary.ui.PlatformRulesActivity;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
@@ -82,6 +83,7 @@ public class SetUpActivityTest {
     @Test
     public void theLocationSwitchIsKeptAndABlockedMemberIsRemovedFromTheBlackList() {
         Session.signIn(1);
+        Backend.startLocal().store.insert("blacklist", JSONObject.parseObject("{memberId:1,relationId:3}"));
         PrivacySetActivity privacy = Robolectric.buildActivity(PrivacySetActivity.class).setup().get();
         tap(privacy, R.id.switch_close_or_open_address);
         assertTrue(SharedPreferenceUtil.getInstance().getBoolean("isOpenLocation"));

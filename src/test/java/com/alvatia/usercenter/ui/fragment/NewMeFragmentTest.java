@@ -6,7 +6,6 @@ import static com.alvatia.usercenter.UserScreens.started;
 import static com.alvatia.usercenter.UserScreens.startedClass;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvatia.baselibrary.utils.ClipboardUtils;
+import com.alvatia.shoppingcenter.ui.activity.ShoppingCategoryActivity;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.ui.activity.FollowActivity;
 import com.alvatia.usercenter.ui.activity.LoginActivity;
@@ -42,7 +42,7 @@ public class NewMeFragmentTest {
         View me = host(new NewMeFragment()).getView();
         waitFor(() -> "小草".equals(text(me, R.id.tv_user_nick_name)));
         assertEquals("GRASS1", text(me, R.id.tv_user_invitation_code));
-        assertEquals("2", text(me, R.id.tv_user_fans));
+        assertEquals("1", text(me, R.id.tv_user_fans));
         assertEquals("128.50", text(me, R.id.tv_my_balance_money));
         assertEquals(View.GONE, me.findViewById(R.id.tv_edit_weChat).getVisibility());
         assertEquals(3, ((ViewPager) me.findViewById(R.id.vp_me_works)).getAdapter().getCount());
@@ -67,7 +67,9 @@ public class NewMeFragmentTest {
         row((RecyclerView) focus.getViewPager2().getChildAt(0), focus.getViewPager2().getCurrentItem()).performClick();
         assertEquals(VipEquityActivity.class.getName(), startedClass());
         row(row(modules, 0).findViewById(R.id.recycler_view), 0).performClick();
-        toast("There's no route matched!\n Path = [/shopping_center/shopping_goods]\n Group = [shopping_center]");
+        Intent plate = started();
+        assertEquals(ShoppingCategoryActivity.class.getName(), plate.getComponent().getClassName());
+        assertEquals(5, plate.getIntExtra("id", 0));
     }
 
     @Test
