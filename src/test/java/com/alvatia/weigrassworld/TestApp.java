@@ -4,6 +4,10 @@ import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alvatia.baselibrary.ui.BaseApplication;
 
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import server.Backend;
 
 /**
@@ -15,6 +19,15 @@ public class TestApp extends BaseApplication {
     @Override
     public void onCreate() {
         Backend.startLocal().store.reset();
+        // ButterKnife's click debounce is switched back on by a task on the main looper; a test that
+        // ends before that task runs would leave the next test's clicks ignored.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.openDebug();
         try {
             ARouter.getInstance().destroy();
