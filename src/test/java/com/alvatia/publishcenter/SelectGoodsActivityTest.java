@@ -75,7 +75,10 @@ public class SelectGoodsActivityTest {
         assertTrue(visibleTexts(list(pager, 1)).toString().contains("无线鼠标"));
 
         // search 淘宝 with the button, then with the keyboard, paging the search
+        // back on 淘宝 the tab reloads its first page: its answer lands before the search, not over it
+        Object shown = ((BaseQuickAdapter<?, ?>) list(pager, 0).getAdapter()).getItem(0);
         pager.setCurrentItem(0);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list(pager, 0).getAdapter()).getItem(0) != shown);
         input.setText("降噪耳机1");
         tap(screen.findViewById(R.id.tv_goods_search));
         waitFor(() -> rows(list(pager, 0)) == 2);
