@@ -66,7 +66,9 @@ public class GoodsDetailsOrderTest {
 
     private static GoodsDetailsActivity details(String numIid, String platform) {
         GoodsDetailsActivity screen = Shop.open(GoodsDetailsActivity.class, goods(numIid, platform));
-        waitFor(() -> ((TextView) screen.findViewById(R.id.tv_goods_details_title)).getText().length() > 0);
+        // until the answer the loading skeleton stands in for the page, which holds the title
+        waitFor(() -> screen.findViewById(R.id.tv_goods_details_title) != null
+                && ((TextView) screen.findViewById(R.id.tv_goods_details_title)).getText().length() > 0);
         return screen;
     }
 
@@ -91,9 +93,12 @@ public class GoodsDetailsOrderTest {
         assertTrue(toast().contains("/user_center/pay_upgrade"));
 
         Session.signIn(1);
-        Shop.click(taobao.findViewById(R.id.tv_goods_details_collection));
-        waitFor(() -> Backend.startLocal().store.list("goodsCollects").size() == 1);
-        Shop.click(taobao.findViewById(R.id.tv_goods_details_collection));
+        TextView collect = taobao.findViewById(R.id.tv_goods_details_collection);
+        Shop.click(collect);
+        // the screen shows the answer before the next tap, which would else collect again
+        waitFor(() -> Backend.startLocal().store.list("goodsCollects").size() == 1
+                && shadowOf(collect.getCompoundDrawables()[1]).getCreatedFromResId() == R.mipmap.details_icon_sc_sel);
+        Shop.click(collect);
         waitFor(() -> Backend.startLocal().store.list("goodsCollects").isEmpty());
 
         Shop.click(taobao.findViewById(R.id.iv_goods_details_download));
@@ -119,7 +124,8 @@ public class GoodsDetailsOrderTest {
         ActivityController<GoodsDetailsActivity> controller = Robolectric.buildActivity(GoodsDetailsActivity.class,
                 goods("610001", "淘宝").setClass(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)).setup();
         GoodsDetailsActivity screen = controller.get();
-        waitFor(() -> ((TextView) screen.findViewById(R.id.tv_goods_details_title)).getText().length() > 0);
+        waitFor(() -> screen.findViewById(R.id.tv_goods_details_title) != null
+                && ((TextView) screen.findViewById(R.id.tv_goods_details_title)).getText().length() > 0);
         Shop.click(screen.findViewById(R.id.ll_goods_details_buy_layout));
         Shop.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_alibc_login));
         assertNull(Shop.next());
