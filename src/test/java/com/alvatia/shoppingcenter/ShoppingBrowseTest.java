@@ -234,8 +234,9 @@ public class ShoppingBrowseTest {
     @Test
     public void flashSaleLeaderboardAndNineYuanPageByCursorOpenDetailsAndResolveACopiedPassword() {
         FlashSaleActivity flash = Shop.open(FlashSaleActivity.class, new Intent());
-        FlashSaleFragment noon = (FlashSaleFragment) flash.getSupportFragmentManager().getFragments().get(2);
-        assertEquals(8, noon.getArguments().getInt("hourType"));
+        // the 12:00 tab; the fragment manager lists the tabs from the one the clock selects
+        FlashSaleFragment noon = (FlashSaleFragment) flash.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments().getInt("hourType") == 8).findFirst().get();
         Shop.rows(noon.recyclerView, 2);
         Shop.tap(noon.recyclerView, 1);
         assertEquals("即将开始", ShadowToast.getTextOfLatestToast());
