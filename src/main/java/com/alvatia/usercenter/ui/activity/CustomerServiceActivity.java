@@ -4,11 +4,10 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alvatia.baselibrary.net.RestClient;
@@ -24,6 +23,7 @@ import com.alvatia.usercenter.R2;
  * Shows the customer service contacts and background image loaded from the server. The QQ and
  * WeChat values can be copied.
  */
+@Route(path = "/user_center/customer_service")
 public class CustomerServiceActivity extends BaseActivity {
 
     @BindView(R2.id.iv_customer_service_background)
@@ -66,8 +66,7 @@ public class CustomerServiceActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         // The gradient is applied once, before the request fills in any text.
-        ViewUtils.setTextViewColorGradualChange(mTvCustomerService, ContextCompat.getColor(this, R.color.btn_start_color),
-                ContextCompat.getColor(this, R.color.btn_end_color));
+        ViewUtils.setTextViewColorGradualChange(mTvCustomerService, R.color.btn_start_color, R.color.btn_end_color);
         getData();
     }
 

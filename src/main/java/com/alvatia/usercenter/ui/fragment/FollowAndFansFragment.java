@@ -80,6 +80,7 @@ public class FollowAndFansFragment extends BaseFragment implements SwipeRefreshL
 
     @Override
     protected void initData() {
+        getIntent();
         initView();
     }
 
@@ -93,8 +94,7 @@ public class FollowAndFansFragment extends BaseFragment implements SwipeRefreshL
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.follow_fans_search, null);
         mEtSearchKeyword = view.findViewById(R.id.et_search_follow);
         mEtSearchKeyword.setOnEditorActionListener(this);
-        // Only the index 0 list gets the search header; if index has not been read from the
-        // arguments yet, its default 0 applies here.
+        // Only the index 0 list gets the search header.
         if (index == 0) {
             mAdapter.addHeaderView(view);
         }
