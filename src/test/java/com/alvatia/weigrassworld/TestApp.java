@@ -8,6 +8,8 @@ import java.lang.reflect.Field;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import org.greenrobot.eventbus.EventBus;
+
 import server.Backend;
 
 /**
@@ -25,6 +27,11 @@ public class TestApp extends BaseApplication {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            // Screens of the test before stay subscribed to the default EventBus and would answer
+            // this test's events (and, say, point the shared draft database at their files): a fresh bus.
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -90,6 +90,11 @@ public class NavUtils {
                 } else if ("fc023".equals(feature_code)) {//定制邀请
                     ARouter.getInstance().build("/user_center/custom_invitation")
                             .navigation();
+                } else if ("fc009".equals(feature_code)) {//首页
+                    EventBusUtil.sendEvent(new Event<>(EventTypeUtils.TO_INDEX, 0));
+                } else if ("fc014".equals(feature_code)) {//全部分类
+                    ARouter.getInstance().build("/shopping_center/category")
+                            .navigation();
                 }
             } else {
                 // When logged out, only fc009 and fc014 skip the login screen. fc009 posts

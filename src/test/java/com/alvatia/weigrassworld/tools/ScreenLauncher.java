@@ -1,6 +1,9 @@
 package com.alvatia.weigrassworld.tools;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -14,21 +17,25 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Not a test: "runs the app" under Robolectric from the command line (excluded from the normal test run),
  * with the backend replacement running in-process (TestApp).
  *   mvn -q test -Dtest=ScreenLauncher [-Dactivity=fully.qualified.Activity] [-Dextra.NAME=value ...]
- *       [-Dscreenshot=target/screen.png]
- * Prints what the screen shows (visible texts and images, with view ids) once the backend's answers
- * have arrived, and writes a PNG.
+ *       [-Dtap=view_id,view_id ...] [-Dwait=ms] [-Dscreenshot=target/screen.png]
+ * Starts the activity (default: the manifest's launcher), lets the backend's answers and the screen's
+ * timers run, prints what each screen (and a dialog over it) shows, taps the named views in order
+ * where they are, and goes on into each screen the app opens; writes a PNG of the last screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,30 +50,83 @@ public class ScreenLauncher {
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             name = intent.getComponent().getClassName();
         } else {
-            intent = new Intent();
+            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
         for (String key : System.getProperties().stringPropertyNames()) {
             if (key.startsWith("extra.")) intent.putExtra(key.substring(6), System.getProperty(key));
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-        Activity a = Robolectric.buildActivity(cls, intent.setClassName(RuntimeEnvironment.getApplication(), name))
-                .setup().get();
+        Deque<String> taps = new ArrayDeque<>();
+        for (String id : System.getProperty("tap", "").split(",")) if (!id.isEmpty()) taps.add(id);
+
+        Activity a = start(intent);
+        for (int screen = 0; screen < 6; screen++) {
+            settle();
+            print(a);
+            while (!taps.isEmpty()) {
+                View target = find(a, taps.peek());
+                if (target == null) break;
+                System.out.println("--- tap #" + taps.poll());
+                target.performClick();
+                settle();
+            }
+            Intent next = shadowOf(a).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) break;
+            print(a);
+            a = start(next);
+        }
+        screenshot(a);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    // Lets the backend's answers reach the screen and its delayed tasks run (the clock moves on).
+    private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + Long.getLong("wait", 2000);
-        while (System.currentTimeMillis() < end) {   // let the backend's answers reach the screen
-            ShadowLooper.idleMainLooper();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
+    }
 
+    private static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private static View find(Activity a, String idName) {
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        Dialog d = dialog();
+        View v = d == null ? null : d.getWindow().getDecorView().findViewById(id);
+        return v != null ? v : a.getWindow().getDecorView().findViewById(id);
+    }
+
+    private static void print(Activity a) {
         View decor = a.getWindow().getDecorView();
         StringBuilder out = new StringBuilder();
-        out.append("=== ").append(name).append(" (").append(decor.getWidth()).append('x')
+        out.append("=== ").append(a.getClass().getName()).append(" (").append(decor.getWidth()).append('x')
                 .append(decor.getHeight()).append(" px) ===\n");
         dump(decor, out);
+        if (dialog() != null) {
+            out.append("--- dialog ---\n");
+            dump(dialog().getWindow().getDecorView(), out);
+        }
         System.out.print(out);
+    }
 
+    private static void screenshot(Activity a) throws Exception {
+        View decor = a.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bmp));
+        Canvas canvas = new Canvas(bmp);
+        decor.draw(canvas);
+        if (dialog() != null) {   // the dialog's window, centred over the screen
+            View over = dialog().getWindow().getDecorView();
+            canvas.translate((decor.getWidth() - over.getWidth()) / 2f, (decor.getHeight() - over.getHeight()) / 2f);
+            over.draw(canvas);
+        }
         File png = new File(System.getProperty("screenshot", "target/screen.png")).getAbsoluteFile();
         png.getParentFile().mkdirs();
         try (OutputStream os = new FileOutputStream(png)) {

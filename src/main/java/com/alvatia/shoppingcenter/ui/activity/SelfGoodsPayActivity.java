@@ -133,8 +133,8 @@ public class SelfGoodsPayActivity extends BaseActivity implements CompoundButton
         cbAliPay=(CheckBox)findViewById(R.id.cbAliPay);
         cbAliPay.setOnCheckedChangeListener(this);
         //微信支付
-        iwxapi= WXAPIFactory.createWXAPI(this,"wechat_appid");
-        iwxapi.registerApp("wechat_appid");
+        iwxapi= WXAPIFactory.createWXAPI(this,SharedPreferenceUtil.getInstance().getString("wechat_appid"));
+        iwxapi.registerApp(SharedPreferenceUtil.getInstance().getString("wechat_appid"));
 
         //获取地址
         getAddr();

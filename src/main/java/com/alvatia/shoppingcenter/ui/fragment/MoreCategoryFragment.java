@@ -168,7 +168,7 @@ public class MoreCategoryFragment extends BaseFragment implements OnSuperSearchC
      * always equals the page count, and page 0 is selected first.
      */
     private void setPager() {
-        mViewPager.setAdapter(new BaseFragmentPagerAdapter(getFragmentManager(),
+        mViewPager.setAdapter(new BaseFragmentPagerAdapter(getChildFragmentManager(),
                 mFragments,
                 mTitles));
         mViewPager.setCurrentItem(0);

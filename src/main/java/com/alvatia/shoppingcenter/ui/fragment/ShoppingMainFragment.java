@@ -429,7 +429,7 @@ public class ShoppingMainFragment extends BaseFragment implements OnSuperSearchC
         // change of ScaleTransitionPagerTitleView.
         setIndicatorStyle(R.color.white, R.color.white);
         mViewPager.removeAllViewsInLayout();
-        mViewPager.setAdapter(new BaseFragmentPagerAdapter(getFragmentManager(), mFragments, mTitles));
+        mViewPager.setAdapter(new BaseFragmentPagerAdapter(getChildFragmentManager(), mFragments, mTitles));
         mViewPager.setCurrentItem(0);
         // The limit equals the tab count, so every tab fragment stays alive once created. For
         // example, with 5 tabs all 5 pages are kept.

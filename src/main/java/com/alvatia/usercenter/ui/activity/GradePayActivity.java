@@ -103,8 +103,8 @@ public class GradePayActivity extends BaseActivity implements CompoundButton.OnC
         llEquity = findViewById(R.id.llEquity);
         tvEquity = findViewById(R.id.tvEquity);
 
-        iwxapi = WXAPIFactory.createWXAPI(this, "wechat_appid");
-        iwxapi.registerApp("wechat_appid");
+        iwxapi = WXAPIFactory.createWXAPI(this, SharedPreferenceUtil.getInstance().getString("wechat_appid"));
+        iwxapi.registerApp(SharedPreferenceUtil.getInstance().getString("wechat_appid"));
         getLeveInfo();
     }
 

@@ -202,7 +202,7 @@ public class HomeFragment extends BaseFragment {
         // Couples the indicator to the pager so scrolling either one keeps the other in step.
         ViewPagerHelper.bind(mTabLayout, mViewPager);
 
-        mViewPager.setAdapter(new BaseFragmentPagerAdapter(getFragmentManager(), fragments, mTitles));
+        mViewPager.setAdapter(new BaseFragmentPagerAdapter(getChildFragmentManager(), fragments, mTitles));
         // With three pages, item 2 is the discover list. With two pages, ViewPager clamps 2 to the
         // last index, 1, which is also the discover list.
         mViewPager.setCurrentItem(2);

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -63,6 +64,7 @@ import java.util.List;
 /**
  * Describe:主界面
  **/
+@Route(path = "/main_center/main")
 public class MainActivity extends BaseActivity implements BaseActivity.CameraPermissionCallback, PublishDialog.OnPublishDialogClickListener {
 
     @BindView(R2.id.navigationBar)
@@ -542,11 +544,8 @@ public class MainActivity extends BaseActivity implements BaseActivity.CameraPer
                         //保存用户信息
                         UserPrefsUtils.getInstance().putMeInfo(meInfo);
                     } else if (code.intValue() == 3000001) {//token过期
-                        // The cached user and profile are cleared before the token refresh.
-                        // Nothing stale is read while the refresh runs.
-                        UserPrefsUtils.getInstance()
-                                .putUserInfo(null)
-                                .putMeInfo(null);
+                        // The refresh reads the stored refresh token, so the user stays stored;
+                        // UserTokenUtils clears it only when the refresh fails.
                         //刷新token
                         UserTokenUtils.refreshToken();
                     }

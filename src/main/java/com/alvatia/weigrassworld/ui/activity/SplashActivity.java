@@ -305,10 +305,11 @@ public class SplashActivity extends BaseActivity {
                         String colorCi = data.getString("colorCi");
 
                         // The server sends hex colors without the leading "#"; it is added here so
-                        // the stored value parses as a color string.
-                        SharedPreferenceUtil.getInstance().putString("start_color", "#" + colorStart);
-                        SharedPreferenceUtil.getInstance().putString("end_color", "#" + colorEnd);
-                        SharedPreferenceUtil.getInstance().putString("ci_color", "#" + colorCi);
+                        // the stored value parses as a color string. A colour the server has none
+                        // of is stored empty, so readers keep their default.
+                        SharedPreferenceUtil.getInstance().putString("start_color", colorStart == null ? "" : "#" + colorStart);
+                        SharedPreferenceUtil.getInstance().putString("end_color", colorEnd == null ? "" : "#" + colorEnd);
+                        SharedPreferenceUtil.getInstance().putString("ci_color", colorCi == null ? "" : "#" + colorCi);
 
                     }
                 })
