@@ -1,6 +1,7 @@
 package com.alvatia.weigrassworld;
 
 import static com.alvatia.weigrassworld.Screens.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
@@ -221,11 +223,17 @@ public class StartTest {
 
     @Test
     public void thePublishButtonNeedsCameraAndMicrophoneThenOffersLiveOrShortVideo() {
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         Backend.startLocal().store.settings("liveSwitch").put("live_switch", 0);
         MainActivity loggedOut = main();
         shadowOf(app()).clearNextStartedActivities();
         tap(centre(loggedOut, "商城"));
+        String[] asked = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
+        assertArrayEquals(asked, shadowOf(loggedOut).getLastRequestedPermission().requestedPermissions);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app()).getNextStartedActivity().getAction());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        shadowOf(app()).grantPermissions(asked);
+        loggedOut.onRequestPermissionsResult(shadowOf(loggedOut).getLastRequestedPermission().requestCode, asked,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         started(LoginActivity.class);
 
         Session.signIn(1);

@@ -1,5 +1,6 @@
 package com.alvatia.usercenter.ui.activity;
 
+import static com.alvatia.usercenter.UserScreens.field;
 import static com.alvatia.usercenter.UserScreens.host;
 import static com.alvatia.usercenter.UserScreens.page;
 import static com.alvatia.usercenter.UserScreens.startedClass;
@@ -62,7 +63,7 @@ public class MyProfitActivityTest {
         Backend.startLocal().store.settings("userSettings").put("cashSwitch", 0);
         MyProfitFragment tab = host(new MyProfitFragment());
         View v = tab.getView();
-        waitFor(() -> "128.50".equals(text(v, R.id.tv_profit_balance)));
+        waitFor(() -> "128.50".equals(text(v, R.id.tv_profit_balance)) && !"null".equals(field(tab, "message")));
         tap(v, R.id.tv_go_cash_out);
         assertTrue(visibleTexts(tab.getActivity().getWindow().getDecorView()).contains("提现功能维护中，请稍后再试"));
         assertNull(startedClass());

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvatia.baselibrary.utils.ClipboardUtils;
+import com.alvatia.publishcenter.ui.activity.VideoRecordActivity;
 import com.alvatia.shoppingcenter.ui.activity.ShoppingCategoryActivity;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.ui.activity.FollowActivity;
@@ -73,10 +74,13 @@ public class NewMeFragmentTest {
     }
 
     @Test
-    public void releasingAVideoAsksForTheCameraThenForLogin() {
+    public void releasingAVideoAsksForTheCameraThenForLoginOrOpensTheRecorder() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         View me = host(new NewMeFragment()).getView();
         tap(me, R.id.tv_release_video);
         assertEquals(LoginActivity.class.getName(), startedClass());
+        Session.signIn(1);
+        tap(me, R.id.tv_release_video);
+        assertEquals(VideoRecordActivity.class.getName(), startedClass());
     }
 }

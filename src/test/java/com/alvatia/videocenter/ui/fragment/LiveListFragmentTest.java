@@ -20,17 +20,22 @@ import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.ui.activity.LivePlayerActivity;
 import com.alvatia.videocenter.ui.adapter.index.LiveListAdapter;
 import com.alvatia.weigrassworld.Session;
+import com.pili.pldroid.player.widget.PLVideoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+
+import server.Backend;
+
 @RunWith(RobolectricTestRunner.class)
 public class LiveListFragmentTest {
 
     @Test
-    public void roomsPagedByMarkerAndATapPlaysTheStreamWithAnchorCountAndFollow() {
+    public void roomsPagedByMarkerAndATapPlaysTheStreamWithAnchorCountAndFollow() throws ReflectiveOperationException {
         Session.signIn(1);
         for (int i = 0; i < 20; i++) {
             store().insert("liveRooms", JSONObject.parseObject("{\"member_id\":2,\"title\":\"直播" + i
@@ -60,6 +65,10 @@ public class LiveListFragmentTest {
         TextView nickName = player.findViewById(R.id.tvNickName);
         TextView viewers = player.findViewById(R.id.tvFansNum);
         waitFor(() -> "青禾".equals(nickName.getText().toString()) && "8".equals(viewers.getText().toString()));
+        Field path = PLVideoView.class.getDeclaredField("path");   // what the player was given to open
+        path.setAccessible(true);
+        String room2 = store().first("liveRooms", r -> r.getIntValue("id") == 2).getString("stream_key");
+        assertEquals(Backend.startLocal().baseUrl() + "/live/" + room2 + ".flv", path.get(player.findViewById(R.id.plVideoView)));
 
         View follow = player.findViewById(R.id.ivAttention);
         assertEquals(View.VISIBLE, follow.getVisibility());
