@@ -144,13 +144,6 @@ public final class Backend {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             Call call = new Call(this, exchange);
-            if (call.path.startsWith("/static/")) {
-                try (java.io.InputStream in = Backend.class.getResourceAsStream("/server" + call.path)) {
-                    byte[] file = in == null ? new byte[0] : in.readAllBytes();
-                    reply(exchange, in == null ? 404 : 200, file);
-                }
-                return;
-            }
             if (call.path.startsWith(Store.FILES)) {
                 byte[] file = store.file(call.path.substring(Store.FILES.length()));
                 reply(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file);

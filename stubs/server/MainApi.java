@@ -12,7 +12,7 @@ final class MainApi {
     private MainApi() {
     }
 
-    // Icons are shipped beside the server (/static/...) and named by this server's address.
+    // Icons are this server's pictures (/img/..., ShopApi), named by its address.
     private static Object withIcons(Backend b, JSONObject item) {
         JSONObject copy = new JSONObject(item);
         copy.put("picUrl", b.baseUrl() + item.getString("picUrl"));

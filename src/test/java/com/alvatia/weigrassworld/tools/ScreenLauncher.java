@@ -48,7 +48,6 @@ public class ScreenLauncher {
         if (name.isEmpty()) {   // the manifest's launcher activity
             intent = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            name = intent.getComponent().getClassName();
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
@@ -62,16 +61,18 @@ public class ScreenLauncher {
         for (int screen = 0; screen < 6; screen++) {
             settle();
             print(a);
+            boolean tapped = false;
             while (!taps.isEmpty()) {
                 View target = find(a, taps.peek());
                 if (target == null) break;
                 System.out.println("--- tap #" + taps.poll());
                 target.performClick();
                 settle();
+                tapped = true;
             }
             Intent next = shadowOf(a).getNextStartedActivity();
             if (next == null || next.getComponent() == null) break;
-            print(a);
+            if (tapped) print(a);
             a = start(next);
         }
         screenshot(a);

@@ -544,8 +544,10 @@ public class MainActivity extends BaseActivity implements BaseActivity.CameraPer
                         //保存用户信息
                         UserPrefsUtils.getInstance().putMeInfo(meInfo);
                     } else if (code.intValue() == 3000001) {//token过期
-                        // The refresh reads the stored refresh token, so the user stays stored;
-                        // UserTokenUtils clears it only when the refresh fails.
+                        // The cached profile is cleared before the token refresh. The user stays
+                        // stored: the refresh reads its refresh token.
+                        UserPrefsUtils.getInstance()
+                                .putMeInfo(null);
                         //刷新token
                         UserTokenUtils.refreshToken();
                     }
