@@ -7,8 +7,6 @@ import java.util.List;
  * means no more pages.
  */
 public class FlashSale {
-    public int code;
-    public String msg;
     public DataBean data;
 
     public static class DataBean {

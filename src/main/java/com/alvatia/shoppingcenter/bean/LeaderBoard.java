@@ -6,8 +6,6 @@ import java.util.List;
  * One page of a leaderboard. minId is the cursor of the next page; a null list means no more pages.
  */
 public class LeaderBoard {
-    public int code;
-    public String msg;
     public DataBean data;
 
     public static class DataBean {

@@ -7,8 +7,6 @@ import java.util.List;
  * no more pages.
  */
 public class NinePointNineYuan {
-    public int code;
-    public String msg;
     public DataBean data;
 
     public static class DataBean {

@@ -5,8 +5,6 @@ package com.alvatia.shoppingcenter.bean;
  * text is no password.
  */
 public class TaoKouLing {
-    public int code;
-    public String msg;
     public DataBean data;
 
     public DataBean getData() {

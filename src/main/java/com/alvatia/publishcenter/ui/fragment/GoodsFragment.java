@@ -245,14 +245,20 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
         // Moves to the next page in append mode before requesting; a typed keyword pages the search.
         pageNo++;
         isRefresh = false;
-        if ("".equals(SelectGoodsActivity.mEtInputGoodsName.getText().toString())) getGoodsList(); else getSearchGoodsList(index);
+        if ("".equals(SelectGoodsActivity.mEtInputGoodsName.getText().toString())) {
+            getGoodsList();
+        } else {
+            getSearchGoodsList(index);
+        }
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // The visible tab takes the keyboard's search action of the shared input.
-        if (isVisibleToUser) SelectGoodsActivity.mEtInputGoodsName.setOnEditorActionListener(this);
+        if (isVisibleToUser) {
+            SelectGoodsActivity.mEtInputGoodsName.setOnEditorActionListener(this);
+        }
         // Loads only when the tab becomes visible and the "login" flag is set; index is re-read
         // from the arguments first.
         if (isVisibleToUser && SharedPreferenceUtil.getInstance().getBoolean("login",false)){

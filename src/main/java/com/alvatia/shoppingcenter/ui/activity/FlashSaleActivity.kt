@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
 import butterknife.BindView
@@ -120,7 +121,7 @@ class FlashSaleActivity : BaseMvpActivity<BaseShopPresenter>(), BaseShopContract
         // Keeps the tab strip and the pager in step in both directions.
         ViewPagerHelper.bind(tabLayout, viewPager)
         //setup viewpager
-        viewPager.adapter = BaseFragmentPagerAdapter(supportFragmentManager, fragments as List<androidx.fragment.app.Fragment>, titles)
+        viewPager.adapter = BaseFragmentPagerAdapter(supportFragmentManager, fragments as List<Fragment>, titles)
         // Keeps all five pages alive, so switching tabs does not recreate them.
         viewPager.offscreenPageLimit = fragments.size
         viewPager.currentItem = getCurrentItem(hourType)

@@ -57,7 +57,7 @@ public class LiveListFragment extends BaseFragment implements OnLoadMoreListener
     private LiveListAdapter mAdapter;
     /**
      * Cursor sent with every request. It starts empty and is replaced only by the marker from a
-     * successful response.
+     * successful response; a refresh or the page becoming visible starts it empty again.
      */
     private String marker = "";
     private boolean isRefresh = true;

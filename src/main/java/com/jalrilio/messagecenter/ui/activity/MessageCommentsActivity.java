@@ -66,8 +66,8 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
     private int pageSize=20;
     private int pageNo=1;
     /**
-     * Reply target of the last tapped reply button. addComment reads it together with memberId, so
-     * both must be set before showComment.
+     * The work of the comment replied to, from the last tapped reply button. addComment reads it
+     * together with memberId (which holds that comment's id), so both must be set before showComment.
      */
     private int contentId;
     private BasePopupView inputPopu;
