@@ -161,7 +161,6 @@ public class PublishVideoActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ARouter.getInstance().build("/publish_center/publish_video").withSerializable("video_draft", drafts.get(0)).navigation();
         Intent reopen = Ui.assertNavigated("/publish_center/publish_video", PublishVideoActivity.class, null, null);
-        if (reopen == null) reopen = new Intent(RuntimeEnvironment.getApplication(), PublishVideoActivity.class).putExtra("video_draft", drafts.get(0));
         PublishVideoActivity draft = Robolectric.buildActivity(PublishVideoActivity.class, reopen).setup().get();
         assertEquals("新买的鼠标", ((EditText) draft.findViewById(R.id.et_input_title)).getText().toString());
         assertEquals(View.VISIBLE, draft.findViewById(R.id.ll_selected_goods_layout).getVisibility());

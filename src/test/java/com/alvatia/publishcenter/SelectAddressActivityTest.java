@@ -2,6 +2,7 @@ package com.alvatia.publishcenter;
 
 import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
+import static com.jalrilio.messagecenter.Ui.rows;
 import static com.jalrilio.messagecenter.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.publishcenter.ui.activity.SelectAddressActivity;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,10 +36,6 @@ public class SelectAddressActivityTest {
         prefs.putString("longitude", "120.15");
         prefs.putString("city", "杭州市");
         prefs.putString("aoiname", "西湖");
-    }
-
-    private static int rows(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.alvatia.publishcenter;
 
 import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
+import static com.jalrilio.messagecenter.Ui.rows;
 import static com.jalrilio.messagecenter.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,10 +37,6 @@ public class SelectGoodsActivityTest {
 
     private static RecyclerView list(ViewPager pager, int tab) {
         return ((BaseFragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView().findViewById(R.id.recycler_view);
-    }
-
-    private static int rows(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     @Test

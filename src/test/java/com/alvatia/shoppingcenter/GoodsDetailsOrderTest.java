@@ -37,6 +37,7 @@ import com.alvatia.shoppingcenter.ui.fragment.ShoppingMainFragment;
 import com.alvatia.usercenter.ui.activity.AddrListActivity;
 import com.alvatia.usercenter.ui.activity.LoginActivity;
 import com.alvatia.usercenter.ui.activity.PayUpgradeActivity;
+import com.alvatia.videocenter.VideoTests;
 import com.alvatia.weigrassworld.Screens;
 import com.alvatia.weigrassworld.Session;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -68,7 +69,10 @@ public class GoodsDetailsOrderTest {
     }
 
     private static GoodsDetailsActivity details(String numIid, String platform) {
-        GoodsDetailsActivity screen = Shop.open(GoodsDetailsActivity.class, goods(numIid, platform));
+        return loaded(Shop.open(GoodsDetailsActivity.class, goods(numIid, platform)));
+    }
+
+    private static GoodsDetailsActivity loaded(GoodsDetailsActivity screen) {
         // until the answer the loading skeleton stands in for the page, which holds the title
         waitFor(() -> screen.findViewById(R.id.tv_goods_details_title) != null
                 && ((TextView) screen.findViewById(R.id.tv_goods_details_title)).getText().length() > 0);
@@ -136,9 +140,7 @@ public class GoodsDetailsOrderTest {
         String token = SharedPreferenceUtil.getInstance().getString("token");
         ActivityController<GoodsDetailsActivity> controller = Robolectric.buildActivity(GoodsDetailsActivity.class,
                 goods("610001", "淘宝").setClass(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)).setup();
-        GoodsDetailsActivity screen = controller.get();
-        waitFor(() -> screen.findViewById(R.id.tv_goods_details_title) != null
-                && ((TextView) screen.findViewById(R.id.tv_goods_details_title)).getText().length() > 0);
+        GoodsDetailsActivity screen = loaded(controller.get());
         Shop.click(screen.findViewById(R.id.ll_goods_details_buy_layout));
         Shop.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_alibc_login));
         assertNull(Shop.next());
@@ -262,7 +264,7 @@ public class GoodsDetailsOrderTest {
 
     @Test
     public void ordersOfMineAndTheTeamByStatusAndLoginFirst() {
-        ShoppingMainFragment tab = Shop.host(new ShoppingMainFragment());
+        ShoppingMainFragment tab = VideoTests.host(new ShoppingMainFragment());
         TextView left = tab.getView().findViewById(R.id.tv_header_title_left_text);
         waitFor(() -> "我的订单".equals(left.getText().toString()));
         Shop.click(tab.getView().findViewById(R.id.ll_header_left_title_layout));
@@ -284,7 +286,7 @@ public class GoodsDetailsOrderTest {
         RecyclerView teamAll = Shop.rows(team.get(0).getView().findViewById(R.id.recycler_view), 1);
         assertTrue(Screens.visibleTexts(teamAll).contains("直属收益"));
 
-        OrderMainFragment ordersTab = Shop.host(new OrderMainFragment());
+        OrderMainFragment ordersTab = VideoTests.host(new OrderMainFragment());
         assertEquals("团队订单", ((ViewPager) ordersTab.getView().findViewById(R.id.order_parent_view_pager)).getAdapter().getPageTitle(1));
     }
 }

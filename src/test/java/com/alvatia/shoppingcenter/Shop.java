@@ -9,26 +9,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Test helpers of the shopping area: host a fragment, tap a list row, read the next screen started. */
+/** Test helpers of the shopping area: open a screen, tap a list row, read the next screen started. */
 final class Shop {
     private Shop() {}
-
-    static <F extends Fragment> F host(F fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
 
     static <A extends Activity> A open(Class<A> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
@@ -55,19 +43,9 @@ final class Shop {
         return null;
     }
 
-    /**
-     * Taps a view and lets the main looper run. ButterKnife ignores every tap after one until its
-     * re-enabling has run on the looper; a test that ends before leaves taps off for the next ones
-     * (Robolectric drops the queue between tests), so they are turned back on first.
-     */
+    /** Taps a view once the last tap is through (ButterKnife's debouncing), and lets the main looper run. */
     static void click(View view) {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -43,6 +43,7 @@ import com.alvatia.shoppingcenter.ui.fragment.NewShoppingFragment2;
 import com.alvatia.shoppingcenter.ui.fragment.NinePointNineYuanFragment;
 import com.alvatia.shoppingcenter.ui.fragment.OtherShoppingFragment;
 import com.alvatia.shoppingcenter.ui.fragment.ShoppingMainFragment;
+import com.alvatia.videocenter.VideoTests;
 import com.alvatia.weigrassworld.Screens;
 import com.alvatia.weigrassworld.Session;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -62,7 +63,7 @@ public class ShoppingBrowseTest {
 
     @Test
     public void shoppingTabShowsHeaderThemeAndCategoryTabsAndSwitchesFromThePopup() {
-        ShoppingMainFragment tab = Shop.host(new ShoppingMainFragment());
+        ShoppingMainFragment tab = VideoTests.host(new ShoppingMainFragment());
         ViewPager pages = tab.getView().findViewById(R.id.vp_shopping_view_pager);
         waitFor(() -> pages.getAdapter() != null && "#FF8953".equals(SharedPreferenceUtil.getInstance().getString("end_color")));
         assertEquals(4, pages.getAdapter().getCount());
@@ -87,7 +88,7 @@ public class ShoppingBrowseTest {
     @Test
     public void homeModulesOpenTheirScreensAndMainGoodsPageBelow() {
         Session.signIn(1);
-        NewShoppingFragment2 home = Shop.host(new NewShoppingFragment2());
+        NewShoppingFragment2 home = VideoTests.host(new NewShoppingFragment2());
         RecyclerView goods = home.getView().findViewById(R.id.recycler_view);
         Shop.rows(goods, 15);
         RecyclerView modules = Shop.rows(home.getView().findViewById(R.id.rv_header_recycler_view), 7);
@@ -121,7 +122,7 @@ public class ShoppingBrowseTest {
         args.putString("name", "女装");
         OtherShoppingFragment page = new OtherShoppingFragment();
         page.setArguments(args);
-        Shop.host(page);
+        VideoTests.host(page);
         RecyclerView categories = Shop.rows(page.getView().findViewById(R.id.rv_other_category_recycler_view), 3);
         RecyclerView goods = Shop.rows(page.getView().findViewById(R.id.rv_other_fragment_recycler_view), 12);
         assertEquals(11, rowsOf(goods).size());
@@ -151,7 +152,7 @@ public class ShoppingBrowseTest {
         Shop.tap(Shop.list(pages.getChildAt(pages.getChildCount() - 1), 2), 1);
         assertEquals("水果", assertScreen(ShoppingSearchListActivity.class, "id", 0).getStringExtra("search_keyword"));
 
-        MoreCategoryFragment tab = Shop.host(new MoreCategoryFragment());
+        MoreCategoryFragment tab = VideoTests.host(new MoreCategoryFragment());
         waitFor(() -> ((ViewPager) tab.getView().findViewById(R.id.category_view_page)).getAdapter() != null);
         assertEquals(View.GONE, ((HeaderBar) tab.getView().findViewById(R.id.category_header)).getLeftView().getVisibility());
     }
@@ -247,9 +248,9 @@ public class ShoppingBrowseTest {
         LeaderBoardFragment realTime = (LeaderBoardFragment) board.getSupportFragmentManager().getFragments().get(0);
         Shop.rows(realTime.recyclerView, 4);
         Shop.tap(realTime.recyclerView, 3);
-        Intent[] details = {assertScreen(GoodsDetailsActivity.class, "id", 0)};
-        assertEquals("640001", details[0].getStringExtra("numIid"));
-        assertEquals("30", details[0].getStringExtra("couponValue"));
+        Intent details = assertScreen(GoodsDetailsActivity.class, "id", 0);
+        assertEquals("640001", details.getStringExtra("numIid"));
+        assertEquals("30", details.getStringExtra("couponValue"));
 
         NinePointNineYuanActivity nine = Shop.open(NinePointNineYuanActivity.class, new Intent());
         NinePointNineYuanFragment all = (NinePointNineYuanFragment) nine.getSupportFragmentManager().getFragments().get(0);
@@ -260,8 +261,7 @@ public class ShoppingBrowseTest {
         Shop.open(LeaderBoardActivity.class, new Intent());
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Shop.click(ShadowDialog.getLatestDialog().findViewById(com.alvatia.baselibrary.R.id.rl_tb));
-        waitFor(() -> (details[0] = Shop.next()) != null);
-        assertEquals("610001", details[0].getStringExtra("numIid"));
+        assertEquals("610001", VideoTests.started().getStringExtra("numIid"));
     }
 
     @Test
@@ -272,10 +272,9 @@ public class ShoppingBrowseTest {
         assertTrue(Screens.visibleTexts(union.getWindow().getDecorView()).contains("生活券"));
         RecyclerView rows = Shop.rows(union.findViewById(R.id.recycler_view), 3);
         Shop.click(rows.getChildAt(2).findViewById(R.id.ivUnionGet));
-        Intent[] link = {null};
-        waitFor(() -> (link[0] = Shop.next()) != null);
-        assertEquals(Intent.ACTION_VIEW, link[0].getAction());
-        assertEquals("https://i.meituan.com/redpacket/?type=3&code=GRASS1", link[0].getDataString());
+        Intent link = VideoTests.started();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://i.meituan.com/redpacket/?type=3&code=GRASS1", link.getDataString());
     }
 
     private static List<GoodsListItemBean> rowsOf(RecyclerView list) {

@@ -1,5 +1,6 @@
 package com.alvatia.usercenter;
 
+import static com.alvatia.videocenter.VideoTests.stored;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,11 +32,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import org.robolectric.shadows.ShadowToast;
 
-import server.Backend;
-
-/** Test helpers of the user area: type, tap, read the backend's store, what was started or toasted. */
+/** Test helpers of the user area: type, tap, read the backend's store, what was started. */
 public final class UserScreens {
     private UserScreens() {}
 
@@ -171,29 +169,19 @@ public final class UserScreens {
         return SEEN.get(mobile).getString("code");
     }
 
+    /** The first stored entry with the field value, or null. */
     public static JSONObject record(String collection, String key, Object value) {
-        return Backend.startLocal().store.first(collection, r -> String.valueOf(value).equals(r.getString(key)));
+        return stored(collection, key, value).stream().findFirst().orElse(null);
     }
 
     public static JSONObject member(int id) {
         return record("members", "id", id);
     }
 
-    /** Waits for a toast with this text. */
-    public static void toast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     /** The next screen started from the app, or null. */
     public static Intent started() {
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** The next screen started once the backend's answer has reached the app. */
-    public static Intent awaitStarted() {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return started();
     }
 
     public static String startedClass() {

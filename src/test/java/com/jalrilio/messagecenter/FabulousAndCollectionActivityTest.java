@@ -2,11 +2,10 @@ package com.jalrilio.messagecenter;
 
 import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
+import static com.jalrilio.messagecenter.Ui.rows;
 import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alvatia.weigrassworld.Session;
@@ -25,10 +24,6 @@ import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class FabulousAndCollectionActivityTest {
-
-    static int rows(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-    }
 
     @Test
     public void likesAndCollectionsArePagedAndATapOpensTheWork() {

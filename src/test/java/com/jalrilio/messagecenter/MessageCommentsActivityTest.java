@@ -2,7 +2,7 @@ package com.jalrilio.messagecenter;
 
 import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
-import static com.jalrilio.messagecenter.FabulousAndCollectionActivityTest.rows;
+import static com.jalrilio.messagecenter.Ui.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -5,8 +5,8 @@ import static com.alvatia.usercenter.UserScreens.sms;
 import static com.alvatia.usercenter.UserScreens.startedClass;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,13 +40,13 @@ public class AccountSecurityActivityTest {
         tap(a, R.id.ll_edit_weChat);
         assertEquals(EditWeChatActivity.class.getName(), startedClass());
         tap(a, R.id.ll_authentication);
-        toast("已完成实名认证");
+        assertToast("已完成实名认证");
 
         EditWeChatActivity edit = Robolectric.buildActivity(EditWeChatActivity.class).setup().get();
         assertEquals("grass_1", text(edit, R.id.et_input_weChat));
         tap(edit, R.id.tv_bind_weChat_cancel);
         tap(edit, R.id.tv_bind_weChat_config);
-        toast("请输入微信号!");
+        assertToast("请输入微信号!");
         type(edit, R.id.et_input_weChat, "grass_new");
         tap(edit, R.id.tv_bind_weChat_config);
         waitFor(edit::isFinishing);
@@ -64,7 +64,7 @@ public class AccountSecurityActivityTest {
         type(forget, R.id.et_forget_password_set_password, "newpass1");
         type(forget, R.id.et_forget_password_confirm_password, "newpass2");
         tap(forget, R.id.btn_complete);
-        toast("两次输入的密码不一致!");
+        assertToast("两次输入的密码不一致!");
         type(forget, R.id.et_forget_password_confirm_password, "newpass1");
         tap(forget, R.id.btn_complete);
         waitFor(forget::isFinishing);
@@ -97,7 +97,7 @@ public class AccountSecurityActivityTest {
         Session.signIn(1);
         BindAliPayActivity bind = Robolectric.buildActivity(BindAliPayActivity.class).setup().get();
         tap(bind, R.id.tv_bind_ali_pay_btn);
-        toast("请填写完整信息!");
+        assertToast("请填写完整信息!");
         type(bind, R.id.et_bind_ali_pay_input_real_name, "小草");
         type(bind, R.id.et_bind_ali_pay_input_account, "grass@example.com");
         tap(bind, R.id.tv_bind_ali_pay_get_verify_code);

@@ -7,8 +7,8 @@ import static com.alvatia.usercenter.UserScreens.startedClass;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.tapText;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +60,7 @@ public class AddrListActivityTest {
         AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
         type(add, R.id.et_receiver, "王五");
         tap(add, R.id.btnSave);
-        toast("请输入11位手机号");
+        assertToast("请输入11位手机号");
         type(add, R.id.et_contact_number, "13600000000");
         tap(add, R.id.ll_where_region);
         tapText(add.getWindow().getDecorView(), "确定");

@@ -3,8 +3,8 @@ package com.alvatia.usercenter.ui.activity;
 import static com.alvatia.usercenter.UserScreens.member;
 import static com.alvatia.usercenter.UserScreens.started;
 import static com.alvatia.usercenter.UserScreens.tap;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +36,7 @@ public class AuthenticationActivityTest {
         type(a, R.id.et_name, "青禾");
         type(a, R.id.et_idCardName, "1101051949");
         tap(a, R.id.btnPost);
-        toast("请输入正确的身份证号");
+        assertToast("请输入正确的身份证号");
         type(a, R.id.et_idCardName, "11010519491231002X");
         tap(a, R.id.btnPost);
         waitFor(a::isFinishing);

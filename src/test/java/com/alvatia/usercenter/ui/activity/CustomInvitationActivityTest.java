@@ -3,8 +3,8 @@ package com.alvatia.usercenter.ui.activity;
 import static com.alvatia.usercenter.UserScreens.member;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -35,7 +35,7 @@ public class CustomInvitationActivityTest {
         waitFor(() -> "GRASS1".equals(text(a, R.id.tv_code)));
         tap(a, R.id.btn_diy);
         save("GRASS2");
-        toast("邀请码已存在");
+        assertToast("邀请码已存在");
         tap(a, R.id.btn_diy);
         save("CAOCAO");
         waitFor(() -> "CAOCAO".equals(text(a, R.id.tv_diy)));
@@ -48,6 +48,6 @@ public class CustomInvitationActivityTest {
         CustomInvitationActivity a = Robolectric.buildActivity(CustomInvitationActivity.class).setup().get();
         waitFor(() -> "GRASS3".equals(text(a, R.id.tv_code)));
         tap(a, R.id.btn_diy);
-        toast("会员等级不足");
+        assertToast("会员等级不足");
     }
 }

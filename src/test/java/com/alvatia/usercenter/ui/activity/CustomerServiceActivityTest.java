@@ -2,8 +2,8 @@ package com.alvatia.usercenter.ui.activity;
 
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -37,7 +37,7 @@ public class CustomerServiceActivityTest {
         assertTrue(text(a, R.id.tv_call_phone).startsWith("客服电话"));
         assertNotNull(((TextView) a.findViewById(R.id.tv_customer_service)).getPaint().getShader());
         tap(a, R.id.iv_customer_service_copy_weChat);
-        toast("已复制");
+        assertToast("已复制");
         assertEquals("grass_service", ClipboardUtils.getText());
 
         CustomerServiceFragment tab = host(new CustomerServiceFragment());
@@ -49,11 +49,11 @@ public class CustomerServiceActivityTest {
     public void feedbackIsCountedAndAnEmptyOneRefusedAndTheRulesPageShows() {
         FeedbackActivity a = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         tap(a, R.id.tv_comfit);
-        toast("请填写您的宝贵意见!");
+        assertToast("请填写您的宝贵意见!");
         type(a, R.id.et_feedback_content, "希望增加夜间模式");
         assertEquals("8/100", text(a, R.id.tv_number));
         tap(a, R.id.tv_comfit);
-        toast("提交成功!");
+        assertToast("提交成功!");
         assertTrue(a.isFinishing());
 
         FeedbackFragment tab = host(new FeedbackFragment());

@@ -1,6 +1,5 @@
 package com.alvatia.usercenter.ui.activity;
 
-import static com.alvatia.usercenter.UserScreens.awaitStarted;
 import static com.alvatia.usercenter.UserScreens.count;
 import static com.alvatia.usercenter.UserScreens.page;
 import static com.alvatia.usercenter.UserScreens.record;
@@ -9,8 +8,8 @@ import static com.alvatia.usercenter.UserScreens.started;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.tapText;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -28,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSONObject;
 
 import com.alvatia.usercenter.R;
+import com.alvatia.videocenter.VideoTests;
 import com.alvatia.videocenter.ui.activity.FriendWorkVideoListActivity;
 import com.alvatia.weigrassworld.Session;
 
@@ -66,14 +66,14 @@ public class FriendMainActivityTest {
         assertEquals("已关注", text(row(follows, 1), R.id.tv_is_follow_text));
         tap(row(follows, 1), R.id.tv_is_follow_text);
         tapText(a.getWindow().getDecorView(), "确定");
-        toast("已取消关注");
+        assertToast("已取消关注");
         assertNull(follow(1, 2));
 
         RecyclerView fans = page(a, "index", 1).findViewById(R.id.recycler_view);
         ((ViewPager) a.findViewById(R.id.vp_follow_view_pager)).setCurrentItem(1);
         waitFor(() -> count(fans) == 1 && "关注".equals(text(row(fans, 0), R.id.tv_is_follow_text)));
         tap(row(fans, 0), R.id.tv_is_follow_text);
-        toast("已关注");
+        assertToast("已关注");
         waitFor(() -> "互相关注".equals(text(row(fans, 0), R.id.tv_is_follow_text)));
     }
 
@@ -92,12 +92,12 @@ public class FriendMainActivityTest {
         tap(a, R.id.iv_friend_main_more);
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉黑");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_determine).performClick();
-        toast("已被你拉入黑名单!");
+        assertToast("已被你拉入黑名单!");
         assertNotNull(record("blacklist", "relationId", 2));
         tap(a, R.id.iv_friend_main_more);
         Dialog more = ShadowDialog.getLatestDialog();
         tapText(more.getWindow().getDecorView(), "取消拉黑");
-        toast("已解除拉黑");
+        assertToast("已解除拉黑");
         tap(a, R.id.iv_friend_main_more);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_friend_main_more_report).performClick();
         Intent report = started();
@@ -107,7 +107,7 @@ public class FriendMainActivityTest {
         RecyclerView works = page(a, "index", 0).findViewById(R.id.recycler_view);
         waitFor(() -> count(works) == 2);
         row(works, 0).performClick();
-        Intent feed = awaitStarted();
+        Intent feed = VideoTests.started();
         assertEquals(FriendWorkVideoListActivity.class.getName(), feed.getComponent().getClassName());
         assertEquals("2", feed.getStringExtra("relationId"));
     }

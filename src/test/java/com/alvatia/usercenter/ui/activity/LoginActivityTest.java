@@ -2,8 +2,8 @@ package com.alvatia.usercenter.ui.activity;
 
 import static com.alvatia.usercenter.UserScreens.sms;
 import static com.alvatia.usercenter.UserScreens.tap;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +42,7 @@ public class LoginActivityTest {
         String code = sms("13800000001");
         type(a, R.id.et_input_verifying_code, "1" + code);
         tap(a, R.id.btn_login);
-        toast("验证码错误");
+        assertToast("验证码错误");
         assertFalse(a.isFinishing());
 
         type(a, R.id.et_input_verifying_code, code);
@@ -63,7 +63,7 @@ public class LoginActivityTest {
         tap(a, R.id.tv_password_login);
         type(a, R.id.ed_password_login_phone, "13800000002");
         tap(a, R.id.btn_login);
-        toast("请输入手机号和密码!");
+        assertToast("请输入手机号和密码!");
 
         type(a, R.id.et_input_password, "abc12345");
         tap(a, R.id.btn_login);

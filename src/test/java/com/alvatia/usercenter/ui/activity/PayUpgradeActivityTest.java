@@ -6,7 +6,7 @@ import static com.alvatia.usercenter.UserScreens.row;
 import static com.alvatia.usercenter.UserScreens.started;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -38,7 +38,7 @@ public class PayUpgradeActivityTest {
         waitFor(() -> count(agents) == 1);
         assertEquals(View.VISIBLE, levels.findViewById(R.id.llUpdateOperation).getVisibility());
         tap(levels, R.id.btnUpgarde);
-        toast("请选择升级等级");
+        assertToast("请选择升级等级");
         tap(row(agents, 0), R.id.cbPayUpgrade);
         assertEquals("微草", text(row(agents, 0), R.id.cbPayUpgrade));
         tap(levels, R.id.btnUpgarde);
@@ -52,11 +52,11 @@ public class PayUpgradeActivityTest {
         assertEquals(View.VISIBLE, pay.findViewById(R.id.cbLongFree).getVisibility());
         tap(row(meals, 0), R.id.cbFree);
         tap(pay, R.id.btnPay);
-        toast("未安装微信，请先安装微信客户端才能支付");
+        assertToast("未安装微信，请先安装微信客户端才能支付");
         assertNull(record("payOrders", "memberId", 1));
         tap(pay, R.id.cbAliPay);
         tap(pay, R.id.btnPay);
-        toast("支付失败");
+        assertToast("支付失败");
         assertEquals("unpaid", record("payOrders", "remarks", "会员升级:2:rule013").getString("state"));
         assertEquals(39900, record("payOrders", "memberId", 1).getIntValue("amount"));
     }

@@ -6,8 +6,8 @@ import static com.alvatia.usercenter.UserScreens.sms;
 import static com.alvatia.usercenter.UserScreens.started;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,7 +59,7 @@ public class RegisterActivityTest {
         type(register, R.id.et_register_input_invitation_code, "GRASS2");
         type(register, R.id.et_set_password, "secret1");
         tap(register, R.id.btn_register_login);
-        toast("请先验证邀请码!");
+        assertToast("请先验证邀请码!");
         tap(register, R.id.tv_register_invitation_code);
         waitFor(() -> "　已验证　".equals(text(register, R.id.tv_register_invitation_code)));
         tap(register, R.id.btn_register_login);

@@ -6,8 +6,8 @@ import static com.alvatia.usercenter.UserScreens.record;
 import static com.alvatia.usercenter.UserScreens.row;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -36,7 +36,7 @@ public class ReportActivityTest {
         type(a, R.id.et_input_report_content, "冒用他人头像");
         assertEquals("6/200", text(a, R.id.tv_report_content));
         tap(a, R.id.tv_report_comfit);
-        toast("请选择举报理由!");
+        assertToast("请选择举报理由!");
 
         tap(a, R.id.ll_reporty_layout);
         RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);

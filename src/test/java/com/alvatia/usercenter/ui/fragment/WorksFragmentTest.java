@@ -1,6 +1,5 @@
 package com.alvatia.usercenter.ui.fragment;
 
-import static com.alvatia.usercenter.UserScreens.awaitStarted;
 import static com.alvatia.usercenter.UserScreens.count;
 import static com.alvatia.usercenter.UserScreens.host;
 import static com.alvatia.usercenter.UserScreens.page;
@@ -10,7 +9,7 @@ import static com.alvatia.usercenter.UserScreens.started;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.tapText;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -26,6 +25,7 @@ import com.alvatia.baselibrary.bean.VideoDraftBean;
 import com.alvatia.baselibrary.dao.DaoUtils;
 import com.alvatia.shoppingcenter.ui.activity.GoodsDetailsActivity;
 import com.alvatia.usercenter.R;
+import com.alvatia.videocenter.VideoTests;
 import com.alvatia.videocenter.ui.activity.VideoDetailActivity;
 import com.alvatia.weigrassworld.Session;
 import com.google.android.material.tabs.TabLayout;
@@ -41,7 +41,7 @@ import server.Backend;
 public class WorksFragmentTest {
     /** The video feed opened at the tapped video: its id, its index in the page and the list type. */
     private static void feed(String id, int index, int type) {
-        Intent feed = awaitStarted();
+        Intent feed = VideoTests.started();
         assertEquals(VideoDetailActivity.class.getName(), feed.getComponent().getClassName());
         assertEquals(id, feed.getStringExtra("id"));
         assertEquals(index, feed.getIntExtra("index", -1));
@@ -113,7 +113,7 @@ public class WorksFragmentTest {
         View expired = row(goods, 1);
         assertEquals(View.VISIBLE, expired.findViewById(R.id.tv_collection_item_delete_lose_goods).getVisibility());
         expired.performClick();
-        toast("该商品已失效!");
+        assertToast("该商品已失效!");
         tap(expired, R.id.tv_collection_item_delete_lose_goods);
         waitFor(() -> count(goods) == 2);
         assertNull(record("goodsCollects", "goodsId", "710001"));

@@ -7,8 +7,8 @@ import static com.alvatia.usercenter.UserScreens.started;
 import static com.alvatia.usercenter.UserScreens.startedClass;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -48,7 +48,7 @@ public class JoinAnchorActivityTest {
         assertEquals(AuthenticationActivity.class.getName(), startedClass());
         Session.signIn(2);
         tap(Robolectric.buildActivity(JoinAnchorActivity.class).setup().get(), R.id.btn_join);
-        toast("你已经是主播啦");
+        assertToast("你已经是主播啦");
         Session.signIn(1);
         tap(Robolectric.buildActivity(JoinAnchorActivity.class).setup().get(), R.id.btn_join);
         assertEquals(ApplicationAnchorActivity.class.getName(), startedClass());
@@ -60,7 +60,7 @@ public class JoinAnchorActivityTest {
         type(apply, R.id.et_idCardNum, "11010519491231002X");
         photo(apply, R.id.sfz_front, "front.png", "idCardFrontUrl");
         tap(apply, R.id.btnSubmit);
-        toast("请先完善所有资料");
+        assertToast("请先完善所有资料");
         photo(apply, R.id.sfz_back, "back.png", "idCardBackUrl");
         photo(apply, R.id.sfz_hand, "hand.png", "idCardHandUrl");
         tap(apply, R.id.btnSubmit);
@@ -74,7 +74,7 @@ public class JoinAnchorActivityTest {
         CreateRoomActivity create = Robolectric.buildActivity(CreateRoomActivity.class).setup().get();
         type(create, R.id.etTitle, "夜景直播");
         tap(create, R.id.btnLive);
-        toast("请上传封面图");
+        assertToast("请上传封面图");
         photo(create, R.id.iv_cover, "cover.png", "coverUrl");
         tap(create, R.id.btnLive);
         waitFor(create::isFinishing);

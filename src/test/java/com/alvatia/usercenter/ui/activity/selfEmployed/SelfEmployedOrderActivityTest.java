@@ -7,8 +7,8 @@ import static com.alvatia.usercenter.UserScreens.row;
 import static com.alvatia.usercenter.UserScreens.started;
 import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.text;
-import static com.alvatia.usercenter.UserScreens.toast;
 import static com.alvatia.usercenter.UserScreens.type;
+import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +52,7 @@ public class SelfEmployedOrderActivityTest {
         ApplyReturnActivity apply = Robolectric.buildActivity(ApplyReturnActivity.class, started()).setup().get();
         assertEquals("绿茶礼盒 250g", text(apply, R.id.tvGoodsName));
         tap(apply, R.id.btnSubmit);
-        toast("请填写退款理由");
+        assertToast("请填写退款理由");
         RecyclerView images = apply.findViewById(R.id.rcUpImage);
         tap(row(images, 0), R.id.ivPhotos);
         pick(apply, "broken.png");
