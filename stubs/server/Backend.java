@@ -176,8 +176,9 @@ public final class Backend {
                 envelope.put("msg", e.getMessage());
                 if (e.data != null) envelope.put("data", e.data);
             }
+            // the seed's picture paths (/img/...) go out as full addresses of this server
             reply(exchange, 200, JSON.toJSONString(envelope, SerializerFeature.WriteMapNullValue)
-                    .getBytes(StandardCharsets.UTF_8));
+                    .replace("\"/img/", "\"" + baseUrl() + "/img/").getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
             reply(exchange, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8));

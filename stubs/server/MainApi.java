@@ -2,7 +2,6 @@
 // token refresh).
 package server;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Comparator;
@@ -12,22 +11,13 @@ final class MainApi {
     private MainApi() {
     }
 
-    // Icons are this server's pictures (/img/..., ShopApi), named by its address.
-    private static Object withIcons(Backend b, JSONObject item) {
-        JSONObject copy = new JSONObject(item);
-        copy.put("picUrl", b.baseUrl() + item.getString("picUrl"));
-        copy.put("unselPicUrl", b.baseUrl() + item.getString("unselPicUrl"));
-        return copy;
-    }
-
     static void routes(Backend b) {
         // 底部导航: the configured tabs in their order
         b.get("/api/shop/moudle/bottom", call -> {
             JSONObject nav = new JSONObject(true);
-            nav.put("list", new JSONArray(b.store.find("bottomNav", item -> true).stream()
+            nav.put("list", b.store.find("bottomNav", item -> true).stream()
                     .sorted(Comparator.comparingInt(item -> item.getIntValue("orderNum")))
-                    .map(item -> withIcons(b, item))
-                    .collect(Collectors.toList())));
+                    .collect(Collectors.toList()));
             return nav;
         });
         // 是否审核

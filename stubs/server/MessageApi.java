@@ -5,7 +5,6 @@ package server;
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -16,7 +15,8 @@ final class MessageApi {
 
     static void routes(Backend b) {
         Store s = b.store;
-        // 消息角标: likes and collections, comments, new followers
+        // 消息角标: likes and collections, comments, new followers (the app shows commentNum on 获赞和收藏
+        // and supportNum on 评论和@)
         b.get("/api/app/disc/getCountMyComment", call -> {
             int me = call.needMember().getIntValue("id");
             JSONObject counts = new JSONObject(true);
@@ -30,7 +30,7 @@ final class MessageApi {
         b.get("/api/app/disc/getCommentMyList", call -> Store.page(supports(s, call.needMember().getIntValue("id")).stream().map(mark -> {
             JSONObject work = work(s, mark.getIntValue("contentId"));
             JSONObject record = by(s, mark.getIntValue("memberId"), "");
-            record.put("id", work.getIntValue("id"));
+            record.put("id", mark.getIntValue("contentId"));
             record.put("memo", mark.containsKey("collect") ? "收藏了你的作品" : "赞了你的作品");
             record.put("cover_img", work.getString("coverImg"));
             record.put("content_type", work.getIntValue("contentType"));
@@ -41,9 +41,8 @@ final class MessageApi {
             JSONObject work = work(s, comment.getIntValue("contentId"));
             JSONObject record = by(s, comment.getIntValue("memberId"), comment.getString("crtTime"));
             record.put("id", comment.getIntValue("id"));
-            record.put("contentId", work.getIntValue("id"));
+            record.put("contentId", comment.getIntValue("contentId"));
             record.put("memo", comment.getString("message"));
-            record.put("message", record.getString("nickname") + "：" + comment.getString("message"));
             record.put("cover_img", work.getString("coverImg"));
             record.put("content_type", work.getIntValue("contentType"));
             return record;
@@ -57,7 +56,7 @@ final class MessageApi {
                 record.put("id", id);
                 record.put("inter_time", "");
                 record.put("memo", "关注了你");
-                record.put("isInterest", s.first("interests", f -> f.getIntValue("memberId") == me && f.getIntValue("relationId") == id) == null ? 0 : 1);
+                record.put("isInterest", VideoApi.follows(s, me, id) ? 1 : 0);
                 return record;
             }).collect(Collectors.toList()), call);
         });
@@ -65,7 +64,7 @@ final class MessageApi {
 
     /** Others' likes, then collections, of my works, newest first; a collection is marked "collect". */
     private static List<JSONObject> supports(Store s, int me) {
-        List<JSONObject> marks = new ArrayList<>(newest(s.find("enjoys", e -> mine(s, e, me))));
+        List<JSONObject> marks = newest(s.find("enjoys", e -> mine(s, e, me)));
         for (JSONObject collect : newest(s.find("collects", c -> mine(s, c, me)))) {
             JSONObject mark = (JSONObject) collect.clone();
             mark.put("collect", true);
@@ -106,7 +105,7 @@ final class MessageApi {
 
     /** A record starting with who did it and when. */
     private static JSONObject by(Store s, int memberId, String time) {
-        JSONObject member = s.first("members", m -> m.getIntValue("id") == memberId);
+        JSONObject member = VideoApi.member(s, memberId);
         JSONObject record = new JSONObject(true);
         record.put("memberId", memberId);
         record.put("nickname", member.getString("nickname"));

@@ -1,42 +1,31 @@
-// Backend replacement: the publish area's endpoints (the goods a post can carry, by platform; a post
-// created from the uploaded video and cover). The keyword searches of the platforms are the shop's.
+// Backend replacement: the publish area's endpoint (a post created from the uploaded video and cover).
+// The goods a post can carry, listed and searched by platform, are the shop's (ShopApi).
 package server;
 
 import com.alibaba.fastjson.JSONObject;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 final class PublishApi {
     private PublishApi() {
     }
 
-    /** GoodsTitleUtils' types: the index is the type the app sends with a post, then the platforms of it. */
-    private static final List<List<String>> TYPES = Arrays.asList(Arrays.asList(), Arrays.asList("淘宝", "天猫"),
-            Arrays.asList("京东"), Arrays.asList("自营"), Arrays.asList("拼多多"));
-    private static final String[] LISTS = {null, "/api/shop/taoke/getAssociatedGoodsList", "/api/shop/jd/getAssociatedGoodsList",
-            "/api/shop/selfGoods/getAssociatedGoodsList", "/api/shop/pdd/getAssociatedGoodsList"};
+    /** GoodsTitleUtils' types: the type the app sends with a post, and the platforms of its goods. */
+    private static final Map<Integer, List<String>> PLATFORMS = Map.of(1, List.of("淘宝", "天猫"), 2, List.of("京东"),
+            3, List.of("自营"), 4, List.of("拼多多"));
 
     static void routes(Backend b) {
         Store s = b.store;
-        for (int type = 1; type < LISTS.length; type++) {
-            List<String> platforms = TYPES.get(type);
-            // 可关联的商品: the platform's goods, a page at a time in data.list
-            b.get(LISTS[type], call -> {
-                JSONObject page = Store.page(s.find("goods", g -> platforms.contains(g.getString("platform"))), call);
-                page.put("list", page.remove("records"));
-                return page;
-            });
-        }
         // 发布作品: the goods must be one of the platform of the type sent
         b.post("/api/app/disc/add", call -> {
             JSONObject member = call.needMember();
             int type = call.intParam("type", 0);
             String goodsId = call.need("goodsIds");
             JSONObject goods = s.first("goods", g -> goodsId.equals(g.getString("numIid")));
-            if (goods == null || type <= 0 || type >= TYPES.size() || !TYPES.get(type).contains(goods.getString("platform"))) {
+            if (goods == null || !PLATFORMS.getOrDefault(type, List.of()).contains(goods.getString("platform"))) {
                 throw new Backend.ApiError(Backend.PARAMS_ERROR, "关联的商品不存在");
             }
             JSONObject post = new JSONObject(true);

@@ -3,7 +3,6 @@
 // orders, commission orders, flash sale / leaderboard / 9.9, take-out red packets, goods pictures).
 package server;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -31,24 +30,24 @@ final class ShopApi {
     static void routes(Backend b) {
         Store s = b.store;
         // 购物中心: tabs (the home page first, then the top categories), header, theme colours, modules
-        get(b, "/api/shop/moudle/categoryList", call -> {
+        b.get("/api/shop/moudle/categoryList", call -> {
             JSONArray tabs = new JSONArray();
             tabs.add(new JSONObject().fluentPut("id", 0).fluentPut("name", s.settings("shopHome").getString("tabName")));
             tabs.addAll(s.find("shopCategories", c -> c.getIntValue("parentId") == 0));
             return list(tabs);
         });
-        get(b, "/api/shop/moudle/heard", call -> s.settings("shopHome").getJSONObject("header"));
-        get(b, "/api/shop/moudle/themeColor", call -> s.settings("shopHome").getJSONObject("theme"));
-        get(b, "/api/shop/moudle/getShopIndex", call -> list(s.list("shopModules")));
-        get(b, "/api/shop/moudle/mainProduct", call -> goodsPage(s, g -> g.getBooleanValue("main"), call));
+        b.get("/api/shop/moudle/heard", call -> s.settings("shopHome").getJSONObject("header"));
+        b.get("/api/shop/moudle/themeColor", call -> s.settings("shopHome").getJSONObject("theme"));
+        b.get("/api/shop/moudle/getShopIndex", call -> list(s.list("shopModules")));
+        b.get("/api/shop/moudle/mainProduct", call -> goodsPage(s, g -> g.getBooleanValue("main"), call));
         // 店铺装修: a template's modules and goods
-        get(b, "/api/shop/customize/getCustomizeIndex", call -> list(template(s, call).getJSONArray("modules")));
-        get(b, "/api/shop/customize/mainProduct", call -> {
+        b.get("/api/shop/customize/getCustomizeIndex", call -> list(template(s, call).getJSONArray("modules")));
+        b.get("/api/shop/customize/mainProduct", call -> {
             int id = template(s, call).getIntValue("id");
             return goodsPage(s, g -> has(g, "templates", id), call);
         });
         // 分类: the tree under parentId (the top level without it), a plate's page, a plate's goods
-        get(b, "/api/shop/shopCategory/tree", call -> {
+        b.get("/api/shop/shopCategory/tree", call -> {
             int parentId = call.intParam("parentId", 0);
             JSONArray nodes = new JSONArray();
             for (JSONObject node : s.find("shopCategories", c -> c.getIntValue("parentId") == parentId)) {
@@ -57,7 +56,7 @@ final class ShopApi {
             }
             return list(nodes);
         });
-        get(b, "/api/shop/shopCategory/detailList", call -> {
+        b.get("/api/shop/shopCategory/detailList", call -> {
             int id = call.intParam("id", -1);
             JSONObject plate = s.first("shopPlates", p -> p.getIntValue("id") == id);
             if (plate == null) {
@@ -76,7 +75,7 @@ final class ShopApi {
                     .fluentPut("params", "plateId=" + id));
             return data;
         });
-        get(b, "/api/shop/taoke/getItemsByPlate/*", call -> {
+        b.get("/api/shop/taoke/getItemsByPlate/*", call -> {
             int id = Integer.parseInt(call.path.substring(call.path.lastIndexOf('/') + 1));
             return goodsPage(s, g -> has(g, "plates", id), call);
         });
@@ -85,8 +84,13 @@ final class ShopApi {
         search(b, "/api/shop/jd/search", "京东");
         search(b, "/api/shop/pdd/search", "拼多多");
         search(b, "/api/shop/selfGoods/getGoodsList", "自营");
+        // 可关联的商品 (the goods a post can carry): the platform's goods, a page at a time
+        b.get("/api/shop/taoke/getAssociatedGoodsList", call -> goodsPage(s, on("淘宝", "天猫"), call));
+        b.get("/api/shop/jd/getAssociatedGoodsList", call -> goodsPage(s, on("京东"), call));
+        b.get("/api/shop/selfGoods/getAssociatedGoodsList", call -> goodsPage(s, on("自营"), call));
+        b.get("/api/shop/pdd/getAssociatedGoodsList", call -> goodsPage(s, on("拼多多"), call));
         // 搜索联想 (the suggestion service's own format): hot words and goods titles holding the text
-        get(b, "/sug", call -> {
+        b.get("/sug", call -> {
             String q = call.param("q") == null ? "" : call.param("q").trim();
             JSONArray result = new JSONArray();
             if (!q.isEmpty()) {
@@ -102,7 +106,7 @@ final class ShopApi {
         detail(b, "/api/shop/jd/detail", "numiId");
         detail(b, "/api/app/disc/getPddItemInfo", "goodsId");
         detail(b, "/api/shop/wph/detail", "numiId");
-        get(b, "/api/shop/selfGoods/getGoodsInfo", call -> {
+        b.get("/api/shop/selfGoods/getGoodsInfo", call -> {
             JSONObject g = goodsById(s, call.need("numIid"));
             JSONObject data = (JSONObject) g.clone();
             data.put("isCollect", collected(s, call, g) ? 1 : 0);
@@ -114,7 +118,7 @@ final class ShopApi {
             JSONObject member = call.needMember();
             JSONObject g = goodsById(s, call.need("goodsId"));
             if (!collected(s, call, g)) {
-                JSONObject row = rows(List.of(g)).getJSONObject(0);
+                JSONObject row = UserApi.pick(g, ROW);
                 row.put("memberId", member.getIntValue("id"));
                 row.put("goodsId", g.getString("numIid"));
                 row.put("type", call.intParam("type", 1));
@@ -154,7 +158,7 @@ final class ShopApi {
             return new JSONObject().fluentPut("numId", tpwd.getString("numIid"));
         });
         // 淘宝授权 (stand-in for Taobao's OAuth page): the member of the token in redirect_uri is authorized
-        get(b, "/oauth.taobao/authorize", call -> {
+        b.get("/oauth.taobao/authorize", call -> {
             String redirect = call.need("redirect_uri");
             JSONObject member = s.memberByToken(redirect.substring(redirect.indexOf("token=") + 6));
             if (member == null) {
@@ -166,7 +170,7 @@ final class ShopApi {
             return new JSONObject().fluentPut("spreadId", spreadId);
         });
         // 分享海报的二维码
-        get(b, "/api/app/member/getQrcode", call -> {
+        b.get("/api/app/member/getQrcode", call -> {
             JSONObject member = call.needMember();
             String link = b.baseUrl() + "/invite?code=" + member.getString("invitecode");
             return new JSONObject(true).fluentPut("qrcode", "/img/qr-" + member.getString("invitecode") + ".png")
@@ -175,59 +179,38 @@ final class ShopApi {
                     .fluentPutAll(UserApi.pick(UserApi.settings(s).getJSONObject("share"), "appMemo", "shareTitle", "shareMemo", "shareLogo"));
         });
         // 自营商品下单: the default address, and an order paid by WeChat or Alipay (it stays unpaid here)
-        get(b, "/api/app/address/default", call -> {
+        b.get("/api/app/address/default", call -> {
             int memberId = call.needMember().getIntValue("id");
             return new JSONObject().fluentPut("list", s.first("addresses",
                     a -> a.getIntValue("memberId") == memberId && a.getBooleanValue("firstChoice")));
         });
-        b.post("/api/app/wxPay/sendWxPayGoodsRequest", call -> {
-            JSONObject order = selfOrder(s, call, "wxPay");
-            return new JSONObject(true).fluentPut("appid", "wechat_appid").fluentPut("partnerid", "alvatia")
-                    .fluentPut("prepayid", "wx" + order.getString("orderNo")).fluentPut("package", "Sign=WXPay")
-                    .fluentPut("noncestr", order.getString("orderNo")).fluentPut("timestamp", order.getLongValue("createTime") / 1000)
-                    .fluentPut("sign", Integer.toHexString(order.hashCode()));
-        });
+        b.post("/api/app/wxPay/sendWxPayGoodsRequest", call -> UserMoneyApi.wxPay(s, selfOrder(s, call, "wxPay").getString("orderSn")));
         b.post("/api/app/aliPay/selfGoodsAliPayRequest", call -> {
             JSONObject order = selfOrder(s, call, "aliPay");
-            return "app_id=alvatia&method=alipay.trade.app.pay&out_trade_no=" + order.getString("orderNo")
-                    + "&total_amount=" + order.getIntValue("amount") / 100.0 + "&subject=" + order.getString("title");
+            return "app_id=alvatia&method=alipay.trade.app.pay&out_trade_no=" + order.getString("orderSn")
+                    + "&total_amount=" + order.getDoubleValue("payAmount") + "&subject=" + order.getString("name");
         });
         // 佣金订单: the member's own, or those of the members he invited; status 0 is all
-        get(b, "/api/shop/order/list", call -> orders(s, call, "memberId"));
-        get(b, "/api/shop/order/teamList", call -> orders(s, call, "leaderId"));
+        b.get("/api/shop/order/list", call -> orders(s, call, "memberId"));
+        b.get("/api/shop/order/teamList", call -> orders(s, call, "leaderId"));
         // 限时抢购 / 排行榜 / 9.9: pages by cursor (minId is the page, 1 first); a null list ends
-        b.post("/api/shop/taoke/limitedTimeBuying", pictures(b, call -> cursorPage(s, call,
-                g -> g.getJSONObject("flash") != null && g.getJSONObject("flash").getIntValue("hourType") == call.intParam("hourType", 0))));
-        b.post("/api/shop/taoke/leaderBoard", pictures(b, call -> cursorPage(s, call, g -> has(g, "boards", call.intParam("type", 1)))));
-        b.post("/api/shop/taoke/jiukuaijiu", pictures(b, call -> cursorPage(s, call,
-                g -> g.containsKey("nine") && (call.intParam("cid", 0) == 0 || g.getIntValue("nine") == call.intParam("cid", 0)))));
+        b.post("/api/shop/taoke/limitedTimeBuying", call -> cursorPage(s, call,
+                g -> g.getJSONObject("flash") != null && g.getJSONObject("flash").getIntValue("hourType") == call.intParam("hourType", 0)));
+        b.post("/api/shop/taoke/leaderBoard", call -> cursorPage(s, call, g -> has(g, "boards", call.intParam("type", 1))));
+        b.post("/api/shop/taoke/jiukuaijiu", call -> cursorPage(s, call,
+                g -> g.containsKey("nine") && (call.intParam("cid", 0) == 0 || g.getIntValue("nine") == call.intParam("cid", 0))));
         // 外卖红包: the union's link for the member
-        get(b, "/api/shop/taoke/takeOut/*", call -> redPacket(s, call));
-        get(b, "/api/shop/meituan/redPacket", call -> redPacket(s, call));
+        b.get("/api/shop/taoke/takeOut/*", call -> redPacket(s, call));
+        b.get("/api/shop/meituan/redPacket", call -> redPacket(s, call));
         // 商品图片: a solid picture in the colour of its name
-        get(b, "/img/*", call -> new Backend.Raw(png(call.path.hashCode() | 0x808080)));
-    }
-
-    private static void get(Backend b, String path, Backend.Route route) {
-        b.get(path, pictures(b, route));
-    }
-
-    /** The route with the picture paths (/img/...) of its answer made full addresses of this server. */
-    private static Backend.Route pictures(Backend b, Backend.Route route) {
-        return call -> {
-            Object data = route.handle(call);
-            if (data == null || data instanceof Backend.Raw) {
-                return data;
-            }
-            return JSON.parse(JSON.toJSONString(data).replace("\"/img/", "\"" + b.baseUrl() + "/img/"));
-        };
+        b.get("/img/*", call -> new Backend.Raw(png(call.path.hashCode() | 0x808080)));
     }
 
     private static void search(Backend b, String path, String... platforms) {
-        get(b, path, call -> {
+        b.get(path, call -> {
             String keyword = call.need("keyword");
-            List<JSONObject> found = goods(b.store, g -> List.of(platforms).contains(g.getString("platform"))
-                    && (g.getString("title").contains(keyword) || String.valueOf(g.getString("keywords")).contains(keyword)));
+            List<JSONObject> found = goods(b.store, on(platforms).and(g -> g.getString("title").contains(keyword)
+                    || g.getString("keywords") != null && g.getString("keywords").contains(keyword)));
             String sort = call.param("sort") == null ? "" : call.param("sort");
             String field = sort.startsWith("price") ? "zkFinalPrice" : sort.startsWith("total_sales") ? "volume"
                     : sort.startsWith("tk_rate") ? "tkRateVal" : null;
@@ -240,7 +223,7 @@ final class ShopApi {
     }
 
     private static void detail(Backend b, String path, String idKey) {
-        get(b, path, call -> {
+        b.get(path, call -> {
             Store s = b.store;
             JSONObject g = goodsById(s, call.need(idKey));
             JSONObject data = (JSONObject) g.clone();
@@ -280,12 +263,13 @@ final class ShopApi {
         if (amount <= 0) {
             throw new Backend.ApiError(Backend.PARAMS_ERROR, "金额不正确");
         }
-        long now = System.currentTimeMillis();
-        return s.insert("shopPayOrders", new JSONObject(true).fluentPut("orderNo", "SG" + now)
-                .fluentPut("memberId", member.getIntValue("id")).fluentPut("goodsId", g.getString("numIid"))
-                .fluentPut("title", g.getString("title")).fluentPut("amount", amount).fluentPut("addressId", addressId)
-                .fluentPut("remarks", call.param("remarks")).fluentPut("payType", payType)
-                .fluentPut("status", "unpaid").fluentPut("createTime", now));
+        // an own-goods order as the member's order list reads it (UserSocialApi), the amount in yuan
+        return s.insert("selfOrders", new JSONObject(true).fluentPut("memberId", member.getIntValue("id"))
+                .fluentPut("goodsId", g.getString("numIid")).fluentPut("addressId", addressId)
+                .fluentPut("orderSn", "SG" + System.currentTimeMillis()).fluentPut("created", UserApi.now())
+                .fluentPut("orderStatus", "待付款").fluentPut("coverPic", g.getString("picUrl")).fluentPut("name", g.getString("title"))
+                .fluentPut("payAmount", amount / 100.0).fluentPut("remarks", call.param("remarks")).fluentPut("payType", payType)
+                .fluentPut("state", "unpaid"));
     }
 
     private static JSONObject orders(Store s, Call call, String owner) throws Backend.ApiError {
@@ -342,6 +326,10 @@ final class ShopApi {
         return page;
     }
 
+    private static Predicate<JSONObject> on(String... platforms) {
+        return g -> List.of(platforms).contains(g.getString("platform"));
+    }
+
     private static List<JSONObject> goods(Store s, Predicate<JSONObject> filter) {
         return s.find("goods", filter);
     }
@@ -354,16 +342,8 @@ final class ShopApi {
         return g;
     }
 
-    private static JSONArray rows(List<JSONObject> goods) {
-        JSONArray rows = new JSONArray();
-        for (JSONObject g : goods) {
-            JSONObject row = new JSONObject(true);
-            for (String key : ROW) {
-                row.put(key, g.get(key));
-            }
-            rows.add(row);
-        }
-        return rows;
+    private static List<JSONObject> rows(List<JSONObject> goods) {
+        return goods.stream().map(g -> UserApi.pick(g, ROW)).collect(Collectors.toList());
     }
 
     private static boolean collected(Store s, Call call, JSONObject g) {

@@ -6,6 +6,7 @@ package server;
 import com.alibaba.fastjson.JSONObject;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
@@ -27,7 +28,7 @@ final class UserApi {
             sendSms(s, mobile(call.need("mobile")));
             return null;
         });
-        b.get("/api/app/loginMethod", call -> settings(s));
+        b.get("/api/app/loginMethod", call -> pick(settings(s), "loginMethod"));
         b.post("/api/auth/jwt/login/code", call -> {
             JSONObject member = byMobile(s, call.need("mobile"));
             if (member == null) throw new Backend.ApiError(Backend.PARAMS_ERROR, "该手机号未注册");
@@ -141,10 +142,10 @@ final class UserApi {
             JSONObject me = call.needMember();
             if (call.param("relationId") == null) return meInfo(s, me);
             int other = relation(s, call);
-            JSONObject info = meInfo(s, memberById(s, other));
+            JSONObject info = meInfo(s, VideoApi.member(s, other));
             info.put("isInterest", other == me.getIntValue("id") ? -1
-                    : s.first("interests", f -> isPair(f, me, other)) != null ? 0 : 1);
-            info.put("isBlacklist", isBlocked(s, me, other) ? 0 : 1);
+                    : VideoApi.follows(s, me.getIntValue("id"), other) ? 0 : 1);
+            info.put("isBlacklist", VideoApi.blocked(s, me.getIntValue("id"), other) ? 0 : 1);
             return info;
         });
         b.get("/api/app/member/getMemberInfo", call -> {
@@ -160,7 +161,7 @@ final class UserApi {
             }
             return null;
         });
-        // 实名认证: an 18-character ID number whose last character is a digit or X
+        // 实名认证: a 15-digit ID number, or an 18-character one whose last character is a digit or X
         b.put("/api/app/member/authentication", call -> {
             JSONObject me = call.needMember();
             String name = call.need("name");
@@ -175,7 +176,7 @@ final class UserApi {
             JSONObject me = call.needMember();
             String keyword = call.param("keyword") == null ? "" : call.param("keyword");
             List<JSONObject> rows = s.find("blacklist", x -> x.getIntValue("memberId") == me.getIntValue("id")).stream()
-                    .map(x -> memberById(s, x.getIntValue("relationId")))
+                    .map(x -> VideoApi.member(s, x.getIntValue("relationId")))
                     .filter(m -> m.getString("nickname").contains(keyword))
                     .map(m -> memberRow(s, m)).collect(Collectors.toList());
             return Store.page(rows, call);
@@ -183,7 +184,7 @@ final class UserApi {
         b.put("/api/app/blacklist/cancelBlacklist", call -> {
             JSONObject me = call.needMember();
             int other = relation(s, call);
-            s.list("blacklist").removeIf(x -> isPair((JSONObject) x, me, other));
+            s.list("blacklist").removeIf(x -> VideoApi.is((JSONObject) x, "memberId", me.getIntValue("id"), "relationId", other));
             return null;
         });
         b.get("/api/app/address/list", call -> {
@@ -213,18 +214,23 @@ final class UserApi {
         });
     }
 
-    /** The member as the Me page reads it: profile, counts and money (cents, the total profit in yuan). */
-    static JSONObject meInfo(Store s, JSONObject m) {
+    /**
+     * The member as the Me page reads it: profile, counts and money (cents, the total profit in yuan); the
+     * profits are the member's incomes, this month's as the income page counts them (UserMoneyApi).
+     */
+    private static JSONObject meInfo(Store s, JSONObject m) {
         int id = m.getIntValue("id");
         JSONObject info = pick(m, "avatar", "nickname", "signature", "memberLevel", "personalPic", "isExamine",
                 "isAnchors", "supportCount", "isCustomize", "wxOpenid", "wechatId", "todayProfit", "monthProfit",
-                "totalProfit", "authentication", "invitecode");
+                "authentication", "invitecode");
+        List<JSONObject> month = UserMoneyApi.incomes(s, m, i -> UserMoneyApi.sameMonth(UserMoneyApi.date(i), LocalDate.now()));
         info.put("memberId", id);
         info.put("interestCount", s.find("interests", f -> f.getIntValue("memberId") == id).size());
         info.put("fensCount", s.find("interests", f -> f.getIntValue("relationId") == id).size());
         info.put("balance", cents(m.get("balance")));
-        info.put("predictVal", cents(m.get("predictVal")));
-        info.put("settleVal", cents(m.get("settleVal")));
+        info.put("totalProfit", UserMoneyApi.sum(UserMoneyApi.incomes(s, m, i -> true), i -> true) / 100.0);
+        info.put("predictVal", UserMoneyApi.sum(month, i -> true));
+        info.put("settleVal", UserMoneyApi.sum(month, i -> i.getIntValue("status") == 1));
         return info;
     }
 
@@ -267,16 +273,27 @@ final class UserApi {
         return user;
     }
 
+    private static String mobile(String mobile) throws Backend.ApiError {
+        if (!mobile.matches("1\\d{10}")) throw new Backend.ApiError(Backend.PARAMS_ERROR, "手机号格式不正确");
+        return mobile;
+    }
+
+    private static JSONObject byMobile(Store s, String mobile) {
+        return s.first("members", m -> mobile.equals(m.getString("mobile")));
+    }
+
+    private static JSONObject byInviteCode(Store s, String code) throws Backend.ApiError {
+        JSONObject member = s.first("members", m -> code.equalsIgnoreCase(m.getString("invitecode"))
+                || code.equalsIgnoreCase(m.getString("diyCode")));
+        if (member == null) throw new Backend.ApiError(Backend.PARAMS_ERROR, "邀请码不存在");
+        return member;
+    }
+
     // ---- shared by the user area's route files ----
 
     /** The user area's settings of the seed (login method, cash out, customer service, sharing). */
     static JSONObject settings(Store s) {
         return s.settings("userSettings");
-    }
-
-    static String mobile(String mobile) throws Backend.ApiError {
-        if (!mobile.matches("1\\d{10}")) throw new Backend.ApiError(Backend.PARAMS_ERROR, "手机号格式不正确");
-        return mobile;
     }
 
     static void sendSms(Store s, String mobile) {
@@ -296,41 +313,11 @@ final class UserApi {
         }
     }
 
-    static JSONObject byMobile(Store s, String mobile) {
-        return s.first("members", m -> mobile.equals(m.getString("mobile")));
-    }
-
-    static JSONObject byInviteCode(Store s, String code) throws Backend.ApiError {
-        JSONObject member = s.first("members", m -> code.equalsIgnoreCase(m.getString("invitecode"))
-                || code.equalsIgnoreCase(m.getString("diyCode")));
-        if (member == null) throw new Backend.ApiError(Backend.PARAMS_ERROR, "邀请码不存在");
-        return member;
-    }
-
-    static JSONObject memberById(Store s, int id) {
-        return s.first("members", m -> m.getIntValue("id") == id);
-    }
-
     /** The other member of a relationId parameter. */
     static int relation(Store s, Call call) throws Backend.ApiError {
         int id = call.intParam("relationId", 0);
-        if (memberById(s, id) == null) throw new Backend.ApiError(Backend.PARAMS_ERROR, "用户不存在");
+        if (VideoApi.member(s, id) == null) throw new Backend.ApiError(Backend.PARAMS_ERROR, "用户不存在");
         return id;
-    }
-
-    static JSONObject pair(JSONObject me, int other) {
-        JSONObject pair = new JSONObject(true);
-        pair.put("memberId", me.getIntValue("id"));
-        pair.put("relationId", other);
-        return pair;
-    }
-
-    static boolean isPair(JSONObject x, JSONObject me, int other) {
-        return x.getIntValue("memberId") == me.getIntValue("id") && x.getIntValue("relationId") == other;
-    }
-
-    static boolean isBlocked(Store s, JSONObject me, int other) {
-        return s.first("blacklist", x -> isPair(x, me, other)) != null;
     }
 
     /** A member in a list of people: id, avatar, nickname, works and fans. */

@@ -125,7 +125,7 @@ final class UserMoneyApi {
         // 我的团队: the referrer, and the members invited directly (直属) or by them (推荐)
         b.get("/api/app/memberRelations/myTeam", call -> {
             JSONObject me = call.needMember();
-            JSONObject parent = UserApi.memberById(s, me.getIntValue("parentId"));
+            JSONObject parent = VideoApi.member(s, me.getIntValue("parentId"));
             JSONObject data = new JSONObject(true);
             data.put("id", me.getIntValue("id"));
             data.put("num", team(s, me, 0).size());
@@ -181,21 +181,10 @@ final class UserMoneyApi {
             return UserApi.pick(level, "description", "requireRules");
         });
         // 支付: the order is kept unpaid; payment never succeeds here
-        b.post("/api/app/wxPay/sendWxPayRequest", call -> {
-            JSONObject order = payOrder(s, call, "wxpay");
-            JSONObject data = new JSONObject(true);
-            data.put("appid", UserApi.settings(s).getString("wechatAppId"));
-            data.put("partnerid", "1900000000");
-            data.put("prepayid", "wx" + order.getIntValue("id"));
-            data.put("package", "Sign=WXPay");
-            data.put("noncestr", Long.toHexString(System.nanoTime()));
-            data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            data.put("sign", "unsigned");
-            return data;
-        });
+        b.post("/api/app/wxPay/sendWxPayRequest", call -> wxPay(s, String.valueOf(payOrder(s, call, "wxpay").getIntValue("id"))));
         b.post("/api/app/aliPay/crePayOrder", call -> {
             JSONObject order = payOrder(s, call, "alipay");
-            return "app_id=" + UserApi.settings(s).getString("alipayAppId") + "&method=alipay.trade.app.pay"
+            return "app_id=2021000000000000&method=alipay.trade.app.pay"
                     + "&biz_content={\"out_trade_no\":\"" + order.getIntValue("id") + "\",\"total_amount\":\""
                     + order.getIntValue("amount") / 100.0 + "\",\"subject\":\"" + order.getString("goodsName") + "\"}";
         });
@@ -219,6 +208,19 @@ final class UserMoneyApi {
             return null;
         });
         b.get("/api/app/configParas/getCustomerSetting", call -> UserApi.settings(s).getJSONObject("customer"));
+    }
+
+    /** WeChat's pay parameters for an order, under the app id that the app registers (thirdConfig's). */
+    static JSONObject wxPay(Store s, String orderNo) {
+        JSONObject data = new JSONObject(true);
+        data.put("appid", s.settings("thirdConfig").getString("wechat_appid"));
+        data.put("partnerid", "1900000000");
+        data.put("prepayid", "wx" + orderNo);
+        data.put("package", "Sign=WXPay");
+        data.put("noncestr", Long.toHexString(System.nanoTime()));
+        data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        data.put("sign", "unsigned");
+        return data;
     }
 
     private static void checkCashOut(Store s, JSONObject me, int amount) throws Backend.ApiError {
@@ -254,16 +256,17 @@ final class UserMoneyApi {
         return out;
     }
 
-    /** The member's incomes; an income dates daysAgo days back from today. */
-    private static List<JSONObject> incomes(Store s, JSONObject me, Predicate<JSONObject> filter) {
+    /** The member's incomes that pass. */
+    static List<JSONObject> incomes(Store s, JSONObject me, Predicate<JSONObject> filter) {
         return s.find("incomes", i -> i.getIntValue("memberId") == me.getIntValue("id") && filter.test(i));
     }
 
-    private static LocalDate date(JSONObject income) {
+    /** An income dates daysAgo days back from today. */
+    static LocalDate date(JSONObject income) {
         return LocalDate.now().minusDays(income.getIntValue("daysAgo"));
     }
 
-    private static boolean sameMonth(LocalDate a, LocalDate b) {
+    static boolean sameMonth(LocalDate a, LocalDate b) {
         return a.getYear() == b.getYear() && a.getMonth() == b.getMonth();
     }
 
@@ -272,7 +275,7 @@ final class UserMoneyApi {
     }
 
     /** The commission of the incomes that pass, in cents. */
-    private static long sum(List<JSONObject> incomes, Predicate<JSONObject> filter) {
+    static long sum(List<JSONObject> incomes, Predicate<JSONObject> filter) {
         return incomes.stream().filter(filter).mapToLong(i -> UserApi.cents(i.get("commissionVal"))).sum();
     }
 

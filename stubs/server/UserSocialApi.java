@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -22,7 +23,7 @@ final class UserSocialApi {
         // VideoApi page them (getPlayList types 2, 3, 4), so that a tapped row is found there at the same index
         b.get("/api/app/disc/mylist", call -> {
             int owner = owner(call);
-            return Store.page(VideoApi.items(s, viewer(call), v -> v.getIntValue("contentType") == 2
+            return Store.page(VideoApi.items(s, VideoApi.viewer(call), v -> v.getIntValue("contentType") == 2
                     && v.getIntValue("memberId") == owner), call);
         });
         b.get("/api/app/disc/myCollectList", call -> Store.page(marked(s, call, "collects"), call));
@@ -39,10 +40,10 @@ final class UserSocialApi {
         b.get("/api/app/interest/getFunsList", call -> {
             JSONObject me = call.needMember();
             return people(s, call, f -> f.getIntValue("relationId") == me.getIntValue("id"), "memberId",
-                    m -> s.first("interests", f -> UserApi.isPair(f, me, m.getIntValue("id"))) != null ? "1" : "0");
+                    m -> VideoApi.follows(s, me.getIntValue("id"), m.getIntValue("id")) ? "1" : "0");
         });
         b.post("/api/app/member/report", call -> {
-            JSONObject report = UserApi.pair(call.needMember(), UserApi.relation(s, call));
+            JSONObject report = VideoApi.pair("memberId", call.needMember().getIntValue("id"), "relationId", UserApi.relation(s, call));
             report.put("message", call.need("message"));
             report.put("crtTime", UserApi.now());
             return s.insert("reports", report);
@@ -79,7 +80,7 @@ final class UserSocialApi {
             JSONObject data = UserApi.pick(room, "onlineCount");
             data.put("anchorsId", room.getIntValue("id"));
             data.put("liveRecordId", room.getIntValue("id"));
-            data.put("publishUrl", "rtmp://127.0.0.1/live/" + room.getString("stream_key"));
+            data.put("publishUrl", b.baseUrl().replace("http://", "rtmp://") + "/live/" + room.getString("stream_key"));
             data.put("anchorsAvatar", me.getString("avatar"));
             data.put("anchorsNickName", me.getString("nickname"));
             return data;
@@ -133,24 +134,19 @@ final class UserSocialApi {
         return other > 0 ? other : call.needMember().getIntValue("id");
     }
 
-    private static int viewer(Call call) {
-        JSONObject member = call.member();
-        return member == null ? 0 : member.getIntValue("id");
-    }
-
     /** The videos the list's owner collected (collects) or liked (enjoys). */
     private static List<JSONObject> marked(Store s, Call call, String marks) throws Backend.ApiError {
         int owner = owner(call);
-        return VideoApi.items(s, viewer(call), v -> v.getIntValue("contentType") == 2 && s.first(marks,
+        return VideoApi.items(s, VideoApi.viewer(call), v -> v.getIntValue("contentType") == 2 && s.first(marks,
                 x -> x.getIntValue("memberId") == owner && x.getIntValue("contentId") == v.getIntValue("id")) != null);
     }
 
     /** A page of the members on one side of the caller's follows, found by nickname. */
     private static JSONObject people(Store s, Call call, Predicate<JSONObject> follows, String side,
-                                     java.util.function.Function<JSONObject, String> mutual) {
+                                     Function<JSONObject, String> mutual) {
         String keyword = call.param("keyword") == null ? "" : call.param("keyword");
         List<JSONObject> rows = s.find("interests", follows).stream()
-                .map(f -> UserApi.memberById(s, f.getIntValue(side)))
+                .map(f -> VideoApi.member(s, f.getIntValue(side)))
                 .filter(m -> m.getString("nickname").contains(keyword))
                 .map(m -> {
                     JSONObject row = UserApi.memberRow(s, m);

@@ -248,7 +248,6 @@ final class VideoApi {
             batch.put("current", batch.getIntValue("current") + 1);
             return hotKeys(s, batch.getIntValue("current"));
         });
-        // the goods search (/api/shop/taoke/search) is served by ShopApi: title or category, 淘宝/天猫, sorted
         b.get("/api/app/member/search", call -> {
             int me = viewer(call);
             String keyword = call.need("keyword");
@@ -268,28 +267,32 @@ final class VideoApi {
         return o.getIntValue("id");
     }
 
-    private static JSONObject pair(String k1, int v1, String k2, int v2) {
+    static JSONObject pair(String k1, int v1, String k2, int v2) {
         JSONObject o = new JSONObject(true);
         o.put(k1, v1);
         o.put(k2, v2);
         return o;
     }
 
-    private static boolean is(JSONObject o, String k1, int v1, String k2, int v2) {
+    static boolean is(JSONObject o, String k1, int v1, String k2, int v2) {
         return o.getIntValue(k1) == v1 && o.getIntValue(k2) == v2;
     }
 
-    private static int viewer(Call call) {
+    static int viewer(Call call) {
         JSONObject member = call.member();
         return member == null ? 0 : id(member);
     }
 
-    private static JSONObject member(Store s, int id) {
+    static JSONObject member(Store s, int id) {
         return s.first("members", m -> id(m) == id);
     }
 
-    private static boolean follows(Store s, int memberId, int relationId) {
+    static boolean follows(Store s, int memberId, int relationId) {
         return s.first("interests", i -> is(i, "memberId", memberId, "relationId", relationId)) != null;
+    }
+
+    static boolean blocked(Store s, int memberId, int relationId) {
+        return s.first("blacklist", x -> is(x, "memberId", memberId, "relationId", relationId)) != null;
     }
 
     private static boolean marked(Store s, String name, int memberId, int contentId) {
@@ -323,7 +326,7 @@ final class VideoApi {
             boolean visible = author == viewer || conceal == 1
                     || conceal == 2 && follows(s, viewer, author) && follows(s, author, viewer);
             return visible && filter.test(v) && !marked(s, "uninterested", viewer, id(v))
-                    && s.first("blacklist", x -> is(x, "memberId", viewer, "relationId", author)) == null;
+                    && !blocked(s, viewer, author);
         }).stream().sorted(Comparator.comparingInt(v -> -id(v))).map(v -> item(s, v, viewer)).collect(Collectors.toList());
     }
 

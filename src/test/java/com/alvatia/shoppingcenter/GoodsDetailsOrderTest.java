@@ -247,9 +247,9 @@ public class GoodsDetailsOrderTest {
         Shop.click(pay.findViewById(R.id.cbAliPay));
         Shop.click(pay.findViewById(R.id.btnPay));
         waitFor(() -> "支付失败".equals(toast()));
-        JSONObject created = Backend.startLocal().store.list("shopPayOrders").getJSONObject(0);
-        assertEquals("unpaid", created.getString("status"));
-        assertEquals(13600, created.getIntValue("amount"));
+        JSONObject created = Backend.startLocal().store.first("selfOrders", o -> o.getIntValue("id") == 3);
+        assertEquals("unpaid", created.getString("state"));
+        assertEquals(136.0, created.getDoubleValue("payAmount"), 0);
         assertEquals(2, created.getIntValue("addressId"));
 
         Session.signIn(3);
