@@ -1,6 +1,7 @@
 package com.alvatia.usercenter.ui.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -57,6 +58,7 @@ public class FollowActivity extends BaseActivity {
 
     @OnClick(R2.id.iv_follow_find_friend)
     void onFindFriendClick(){
+        startActivity(new Intent(this, FindFriendActivity.class));
     }
 
     @Override
