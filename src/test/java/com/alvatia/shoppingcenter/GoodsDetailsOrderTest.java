@@ -3,7 +3,6 @@ package com.alvatia.shoppingcenter;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -143,12 +142,8 @@ public class GoodsDetailsOrderTest {
         GoodsDetailsActivity screen = loaded(controller.get());
         Shop.click(screen.findViewById(R.id.ll_goods_details_buy_layout));
         Shop.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_alibc_login));
-        assertNull(Shop.next());
-
-        SharedPreferenceUtil.getInstance().putBoolean("isAlibc_login", true);
-        Shop.click(screen.findViewById(R.id.ll_goods_details_buy_layout));
-        Shop.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_alibc_login));
         Intent authorize = Shop.next();
+        assertEquals(AliBCAuthorizeActivity.class.getName(), authorize.getComponent().getClassName());
         assertEquals("应用授权", authorize.getStringExtra("title"));
         String url = authorize.getStringExtra("url");
         assertTrue(url.contains("/oauth.taobao/authorize?") && url.endsWith("/api/shop/taoke/authorized?token=" + token));
@@ -158,6 +153,7 @@ public class GoodsDetailsOrderTest {
 
         // the web view's visit of the page, which authorizes and sends the member back
         new URL(url).openStream().close();
+        assertEquals("SP1", Backend.startLocal().store.first("shopAuths", a -> a.getIntValue("memberId") == 1).getString("spreadId"));
         page.onBackPressed();
         assertTrue(page.isFinishing());
         controller.pause().stop().restart().resume();

@@ -31,6 +31,7 @@ import com.alvatia.shoppingcenter.ui.activity.LeaderBoardActivity;
 import com.alvatia.shoppingcenter.ui.activity.MoreCategoryActivity;
 import com.alvatia.shoppingcenter.ui.activity.NinePointNineYuanActivity;
 import com.alvatia.shoppingcenter.ui.activity.OtherConfigActivity;
+import com.alvatia.shoppingcenter.ui.activity.SelfGoodsDetailsActivity;
 import com.alvatia.shoppingcenter.ui.activity.ShopCustomActivity;
 import com.alvatia.shoppingcenter.ui.activity.ShoppingCategoryActivity;
 import com.alvatia.shoppingcenter.ui.activity.ShoppingSearchActivity;
@@ -124,8 +125,8 @@ public class ShoppingBrowseTest {
         page.setArguments(args);
         VideoTests.host(page);
         RecyclerView categories = Shop.rows(page.getView().findViewById(R.id.rv_other_category_recycler_view), 3);
-        RecyclerView goods = Shop.rows(page.getView().findViewById(R.id.rv_other_fragment_recycler_view), 12);
-        assertEquals(11, rowsOf(goods).size());
+        RecyclerView goods = Shop.rows(page.getView().findViewById(R.id.rv_other_fragment_recycler_view), 32);
+        assertEquals(31, rowsOf(goods).size());
 
         Shop.tap(categories, 0);
         assertEquals("连衣裙", assertScreen(ShoppingSearchListActivity.class, "id", 0).getStringExtra("search_keyword"));
@@ -137,6 +138,22 @@ public class ShoppingBrowseTest {
         Shop.click(page.getView().findViewById(R.id.iv_layout_change_icon));
         TextView sales = Shop.rows(goods, 2).getChildAt(0).findViewById(R.id.tv_item_goods_sales);
         assertEquals(AppCommUtils.getVolume("1200"), sales.getText().toString());
+    }
+
+    @Test
+    public void categoryPageOpensAJdGoodsWithItsPicturesAndPagesItsGuesses() {
+        ShoppingCategoryActivity category = Shop.open(ShoppingCategoryActivity.class, new Intent().putExtra("id", 102).putExtra("title", "数码"));
+        RecyclerView hot = Shop.rows(((View) category.findViewById(R.id.category_banner).getParent()).findViewById(R.id.recycler_view), 5);
+        Shop.tap(hot, 1);
+        SelfGoodsDetailsActivity jd = Shop.open(SelfGoodsDetailsActivity.class, assertScreen(SelfGoodsDetailsActivity.class, "id", 0));
+        assertEquals("710001", jd.getIntent().getStringExtra("numIid"));
+        Shop.rows(jd.findViewById(R.id.recycler_view), 1);
+
+        // 猜你喜欢: the plate's third page, then the next one appended as the list reaches its end
+        RecyclerView guesses = Shop.rows(category.findViewById(R.id.recycler_view), 13);
+        waitFor(() -> rowsOf(guesses).size() == 11);
+        assertEquals("640021", rowsOf(guesses).get(0).numIid);
+        assertEquals("710001", rowsOf(guesses).get(10).numIid);
     }
 
     @Test
@@ -195,8 +212,8 @@ public class ShoppingBrowseTest {
 
         Intent women = new Intent().putExtra("search_keyword", "女装").putExtra("platform", "淘宝");
         ShoppingSearchListActivity all = Shop.open(ShoppingSearchListActivity.class, women);
-        RecyclerView womenGoods = Shop.rows(all.findViewById(R.id.recycler_view), 12);
-        assertEquals(11, rowsOf(womenGoods).size());
+        RecyclerView womenGoods = Shop.rows(all.findViewById(R.id.recycler_view), 32);
+        assertEquals(31, rowsOf(womenGoods).size());
         Shop.click(all.findViewById(R.id.btn_search_sales));
         waitFor(() -> rowsOf(womenGoods).size() == 10 && "610011".equals(rowsOf(womenGoods).get(0).numIid));
     }
@@ -205,8 +222,8 @@ public class ShoppingBrowseTest {
     public void goodsListsOfPlatesCategoriesShopsAndTheConfiguredPage() {
         GoodsListActivity plate = Shop.open(GoodsListActivity.class, new Intent().putExtra("id", 101).putExtra("title", "女装精选"));
         assertTrue(Screens.visibleTexts(plate.getWindow().getDecorView()).contains("女装精选"));
-        RecyclerView plateGoods = Shop.rows(plate.findViewById(R.id.recycler_view), 12);
-        assertEquals(11, rowsOf(plateGoods).size());
+        RecyclerView plateGoods = Shop.rows(plate.findViewById(R.id.recycler_view), 32);
+        assertEquals(31, rowsOf(plateGoods).size());
         Shop.tap(plateGoods, 0);
         assertEquals("610001", assertScreen(GoodsDetailsActivity.class, "id", 0).getStringExtra("numIid"));
 

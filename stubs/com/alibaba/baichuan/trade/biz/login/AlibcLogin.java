@@ -1,10 +1,11 @@
 // Stand-in for Alibaba Baichuan's AlibcLogin (vendor repository, not served): Taobao sign-in is a
-// service that can't be had, so showLogin reports the failure the SDK reports without it.
+// service that can't be had, so this plain stand-in reports success to let the app's own
+// authorization page run; the trade itself still fails (AlibcTrade).
 package com.alibaba.baichuan.trade.biz.login;
 
 public class AlibcLogin {
-    /** The failure code: the sign-in service is not reachable. */
-    private static final int SERVICE_UNAVAILABLE = -1;
+    /** The result code of a sign-in that succeeded. */
+    private static final int SIGNED_IN = 0;
     private static final AlibcLogin INSTANCE = new AlibcLogin();
 
     public static AlibcLogin getInstance() {
@@ -12,6 +13,6 @@ public class AlibcLogin {
     }
 
     public void showLogin(AlibcLoginCallback callback) {
-        callback.onFailure(SERVICE_UNAVAILABLE, "淘宝登录服务不可用");
+        callback.onSuccess(SIGNED_IN, "", "");
     }
 }
