@@ -77,13 +77,23 @@ final class UserSocialApi {
             room.put("cover_picture", call.need("coverPicture"));
             room.put("status", true);
             room.put("upd_time", UserApi.now());
-            JSONObject data = UserApi.pick(room, "onlineCount");
+            JSONObject data = UserApi.pick(room, "onlineCount", "title");
             data.put("anchorsId", room.getIntValue("id"));
             data.put("liveRecordId", room.getIntValue("id"));
             data.put("publishUrl", b.baseUrl().replace("http://", "rtmp://") + "/live/" + room.getString("stream_key"));
             data.put("anchorsAvatar", me.getString("avatar"));
             data.put("anchorsNickName", me.getString("nickname"));
             return data;
+        });
+        // 结束直播: the anchor's room is no longer live, so the room list leaves it out
+        b.post("/api/app/live/finishLive", call -> {
+            int me = call.needMember().getIntValue("id");
+            int record = call.intParam("liveRecordId", 0);
+            JSONObject room = s.first("liveRooms", r -> r.getIntValue("id") == record && r.getIntValue("member_id") == me);
+            if (room == null) throw new Backend.ApiError(Backend.PARAMS_ERROR, "直播间不存在");
+            room.put("status", false);
+            room.put("upd_time", UserApi.now());
+            return null;
         });
         // 自营订单: paged by page/limit into rows, in an answer judged by its status (200) rather than its code
         b.get("/api/app/selfOrder/pageList", call -> {

@@ -11,6 +11,8 @@ public class LivePublish implements Serializable {
     private String anchorsNickName;
     private String publishUrl;
     private int onlineCount;
+    private int liveRecordId;
+    private String title;
 
     public int getAnchorsId() {
         return anchorsId;
@@ -30,5 +32,13 @@ public class LivePublish implements Serializable {
 
     public int getOnlineCount() {
         return onlineCount;
+    }
+
+    public int getLiveRecordId() {
+        return liveRecordId;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

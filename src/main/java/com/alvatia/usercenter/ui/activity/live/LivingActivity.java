@@ -393,12 +393,14 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
      */
     private void getExitLive() {
         AlertDialog alertDialog = DialogUtil.setDialog(this, R.layout.dialog_live_end, Gravity.CENTER);
-        // The btnCancel button is the one that stops the stream and shows the llLiveEnd summary.
-        // The btnConfirm button only closes the dialog and leaves the stream running.
+        // The btnCancel button is the one that stops the stream, ends the room in the backend and
+        // shows the llLiveEnd summary. The btnConfirm button only closes the dialog and leaves the
+        // stream running.
         alertDialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 stopStreamingInternal();
+                finishPublish();
                 llLiveEnd.setVisibility(View.VISIBLE);
                 tvliveTime.setText("直播时长：" + getTime());
                 alertDialog.dismiss();
@@ -443,6 +445,25 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
             PowerManager.WakeLock mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "WakeLock");
             mWakeLock.acquire();
         }
+    }
+
+    /**
+     * 结束直播间
+     */
+    private void finishPublish() {
+        InterfaceAPI.getInstance().finishPublish(this, livePublish.getLiveRecordId(), livePublish.getTitle(), new JsonCallback<JsonResponse>() {
+            @Override
+            public void onError(int code, String error) {
+                ToastUtils.makeText(LivingActivity.this, error);
+            }
+
+            @Override
+            public void onSuccess(Response<JsonResponse> response) {
+                if (response.body().getCode() != 2000000) {
+                    ToastUtils.makeText(LivingActivity.this, response.body().getMsg());
+                }
+            }
+        });
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.alvatia.usercenter.ui.activity.live;
 
+import static com.alvatia.usercenter.UserScreens.count;
 import static com.alvatia.usercenter.UserScreens.field;
+import static com.alvatia.usercenter.UserScreens.host;
 import static com.alvatia.usercenter.UserScreens.pick;
 import static com.alvatia.usercenter.UserScreens.record;
 import static com.alvatia.usercenter.UserScreens.started;
@@ -18,9 +20,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.ui.activity.AuthenticationActivity;
 import com.alvatia.usercenter.ui.activity.FindFriendActivity;
+import com.alvatia.videocenter.ui.fragment.LiveListFragment;
 import com.alvatia.weigrassworld.Session;
 
 import org.junit.Test;
@@ -89,6 +94,9 @@ public class JoinAnchorActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel).performClick();
         assertEquals(View.VISIBLE, live.findViewById(R.id.llLiveEnd).getVisibility());
         assertTrue(text(live, R.id.tvliveTime).startsWith("直播时长："));
+        waitFor(() -> !record("liveRooms", "member_id", 2).getBooleanValue("status"));
+        RecyclerView rooms = host(new LiveListFragment()).getView().findViewById(R.id.recycler_view);
+        waitFor(() -> count(rooms) == 1);   // the other anchor's room alone
         tap(live, R.id.btnOk);
         assertTrue(live.isFinishing());
 
