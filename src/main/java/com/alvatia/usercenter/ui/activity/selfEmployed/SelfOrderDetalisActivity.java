@@ -221,10 +221,16 @@ public class SelfOrderDetalisActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
+    protected boolean isRegisterEventBus() {
+        return true;
+    }
+
+    @Override
     protected void receiveEvent(Event event) {
-        // ApplyReturnActivity posts this after a successful submit. Reloading refreshes the status
-        // and the return button, while orderState keeps the value from the original extras.
+        // ApplyReturnActivity posts this after a successful submit. The order is then 售后中, as the
+        // list shows it, and reloading refreshes the status and hides the return button.
         if (event.getType()== EventTypeUtils.APPLY_RETURN){
+            orderState = "售后中";
             getOrderDetalisInfo();
         }
     }

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,6 +61,7 @@ public class SelfEmployedOrderActivityTest {
         type(apply, R.id.edRefundReason, "包装破损");
         tap(apply, R.id.btnSubmit);
         waitFor(apply::isFinishing);
+        waitFor(() -> order.findViewById(R.id.tvApplyReturn).getVisibility() == View.GONE);   // the details reloaded
         assertEquals("包装破损", record("drawbacks", "orderId", 1).getString("reason"));
         assertTrue(record("drawbacks", "orderId", 1).getString("evidenceImg").contains("/files/"));
         assertEquals("售后中", record("selfOrders", "id", 1).getString("orderStatus"));
