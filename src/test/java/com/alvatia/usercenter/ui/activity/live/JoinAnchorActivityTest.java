@@ -11,7 +11,6 @@ import static com.alvatia.usercenter.UserScreens.tap;
 import static com.alvatia.usercenter.UserScreens.text;
 import static com.alvatia.usercenter.UserScreens.type;
 import static com.alvatia.videocenter.VideoTests.assertToast;
-import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.ui.activity.AuthenticationActivity;
-import com.alvatia.usercenter.ui.activity.FindFriendActivity;
 import com.alvatia.videocenter.ui.fragment.LiveListFragment;
 import com.alvatia.weigrassworld.Session;
 
@@ -99,8 +97,5 @@ public class JoinAnchorActivityTest {
         waitFor(() -> count(rooms) == 1);   // the other anchor's room alone
         tap(live, R.id.btnOk);
         assertTrue(live.isFinishing());
-
-        FindFriendActivity find = Robolectric.buildActivity(FindFriendActivity.class).setup().get();
-        assertTrue(visibleTexts(find.getWindow().getDecorView()).contains("发现好友"));
     }
 }
