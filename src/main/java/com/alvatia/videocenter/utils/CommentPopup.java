@@ -67,8 +67,8 @@ public class CommentPopup extends BottomPopupView {
 
 
     /**
-     * contentId selects the comment list to load. memberId is sent with new comments until a reply
-     * click replaces it.
+     * contentId selects the comment list to load. memberId is sent as the "id" of new comments: a
+     * reply click sets it to the comment replied to, the bottom bar back to 0 (a top-level comment).
      */
     public CommentPopup(Context context, int contentId, int memberId) {
         super(context);
@@ -97,6 +97,7 @@ public class CommentPopup extends BottomPopupView {
         //获取视频评论数据
         getCommentListData();
         findViewById(R.id.tv_bottom_sheet_input_comment_text).setOnClickListener(v -> {
+            memberId = 0;
             showInputDialog("");
             isEmoji = false;
             if (emoji != null) {
@@ -105,6 +106,7 @@ public class CommentPopup extends BottomPopupView {
         });
         mIvEmojiImage = findViewById(R.id.iv_bottom_sheet_look);
         mIvEmojiImage.setOnClickListener(v -> {
+            memberId = 0;
             showInputDialog("");
             isEmoji = true;
             if (emojiPopup != null) {
@@ -114,16 +116,14 @@ public class CommentPopup extends BottomPopupView {
                 emoji.setImageResource(R.mipmap.video_icon_jp);
             }
         });
-        findViewById(R.id.iv_bottom_sheet_close).setOnClickListener(v -> {
-
-        });
+        findViewById(R.id.iv_bottom_sheet_close).setOnClickListener(v -> dismiss());
     }
 
     private void initAdapter() {
         //子评论点击事件
         mCommentAdapter.setChildCommentListener((item, position, chldAdapter) -> {
-            // A reply click overwrites contentId and memberId. Every later addComment and
-            // getCommentListData uses these values until another comment is clicked.
+            // A reply click overwrites contentId and memberId. Later replies use these values until
+            // another comment is clicked or the bottom bar starts a new comment.
             contentId = item.contentId;
             memberId = item.id;
             showInputDialog(item.nickname);

@@ -38,7 +38,7 @@ public class VideoPlayActivityTest {
     }
 
     @Test
-    public void detailLikeCollectGoodsAndATopLevelComment() {
+    public void detailLikeCollectGoodsAReplyThenATopLevelComment() {
         Session.signIn(1);
         VideoPlayActivity page = open(1);
         waitFor(() -> "阿木".equals(text(page, R.id.tv_video_user_nick_name)));
@@ -58,12 +58,21 @@ public class VideoPlayActivityTest {
         waitFor(() -> page.findViewById(R.id.rv_bottom_sheet_recycler_view) != null);
         RecyclerView comments = page.findViewById(R.id.rv_bottom_sheet_recycler_view);
         waitFor(() -> ((VideoCommentListAdapter) comments.getAdapter()).getData().size() == 1);
+        row(comments, 0).performClick();
+        send(page, "同感");
+        assertEquals(1, stored("comments", "message", "同感", "parentId", 1).size());
         page.findViewById(R.id.tv_bottom_sheet_input_comment_text).performClick();
-        waitFor(() -> page.findViewById(R.id.et_video_comment_input_content) != null);
-        ((EditText) page.findViewById(R.id.et_video_comment_input_content)).setText("真美");
-        page.findViewById(R.id.tv_send_btn).performClick();
-        waitFor(() -> stored("comments", "message", "真美").size() == 1);
+        send(page, "真美");
         assertEquals(1, stored("comments", "message", "真美", "parentId", 0).size());
+        page.findViewById(R.id.iv_bottom_sheet_close).performClick();
+        waitFor(() -> page.findViewById(R.id.rv_bottom_sheet_recycler_view) == null);
+    }
+
+    private static void send(VideoPlayActivity page, String comment) {
+        waitFor(() -> page.findViewById(R.id.et_video_comment_input_content) != null);
+        ((EditText) page.findViewById(R.id.et_video_comment_input_content)).setText(comment);
+        page.findViewById(R.id.tv_send_btn).performClick();
+        waitFor(() -> stored("comments", "message", comment).size() == 1);
     }
 
     @Test
