@@ -144,8 +144,8 @@ public final class Backend {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             Call call = new Call(this, exchange);
-            if (call.path.startsWith(Store.FILES)) {
-                byte[] file = store.file(call.path.substring(Store.FILES.length()));
+            byte[] file = store.file(call.path);
+            if (file != null || call.path.startsWith(Store.FILES)) {
                 reply(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file);
                 return;
             }

@@ -24,13 +24,17 @@ public final class Store {
 
     private JSONObject data;
     private final Map<String, Integer> tokens = new HashMap<>();
+    /** Uploads and the files the seed names, by the path they are served under. */
     private final Map<String, byte[]> files = new HashMap<>();
 
     Store() {
         reset();
     }
 
-    /** Back to the seed: all writes, tokens and uploads are dropped. */
+    /**
+     * Back to the seed: all writes, tokens and uploads are dropped. The files the seed names (the update
+     * package, each video's file, relative to this server) are placeholder bytes.
+     */
     public synchronized void reset() {
         try (InputStream in = Store.class.getResourceAsStream("/server/seed.json")) {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8), Feature.OrderedField);
@@ -39,6 +43,10 @@ public final class Store {
         }
         tokens.clear();
         files.clear();
+        files.put(settings("appVersion").getString("url"), "placeholder".getBytes(StandardCharsets.UTF_8));
+        for (JSONObject video : find("videos", v -> !v.getString("contentUrl").isEmpty())) {
+            files.put("/" + video.getString("contentUrl"), "placeholder".getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     /** A settings object of the seed (e.g. "rules"). */
@@ -105,11 +113,12 @@ public final class Store {
     /** Keeps an upload and returns the path it is served back under. */
     public String saveFile(String filename, byte[] bytes) {
         String name = UUID.randomUUID() + "-" + filename.replaceAll("[^A-Za-z0-9._-]", "_");
-        files.put(name, bytes);
+        files.put(FILES + name, bytes);
         return FILES + name;
     }
 
-    public byte[] file(String name) {
-        return files.get(name);
+    /** The file served under the path, or null. */
+    public byte[] file(String path) {
+        return files.get(path);
     }
 }

@@ -138,7 +138,7 @@ public class PublishVideoActivityTest {
         JSONObject first = JSONObject.parseObject(new String(works.getInputStream().readAllBytes())).getJSONObject("data").getJSONArray("records").getJSONObject(0);
         assertEquals("周末去露营", first.getString("title"));
         String files = Backend.startLocal().baseUrl() + "/files/";
-        assertEquals("mp4 bytes", new String(Backend.startLocal().store.file(post.getString("contentUrl").substring(files.length()))));
+        assertEquals("mp4 bytes", new String(Backend.startLocal().store.file(post.getString("contentUrl").substring(Backend.startLocal().baseUrl().length()))));
         assertTrue(post.getString("coverImg").startsWith(files));
         Ui.assertNavigated("/main_center/main", null, null, null);
     }

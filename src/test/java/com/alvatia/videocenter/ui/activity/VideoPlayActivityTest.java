@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayActivityTest {
@@ -76,7 +77,7 @@ public class VideoPlayActivityTest {
     }
 
     @Test
-    public void ownVideoVisibilityAndDelete() {
+    public void ownVideoVisibilityDownloadAndDelete() {
         Session.signIn(1);
         VideoPlayActivity page = open(4);
         waitFor(() -> page.findViewById(R.id.iv_my_video_more).getVisibility() == View.VISIBLE);
@@ -90,6 +91,10 @@ public class VideoPlayActivityTest {
         RecyclerView choices = dialogWith(R.id.tv_select_dialog_cancel).findViewById(R.id.recycler_view);
         assertEquals(View.VISIBLE, row(choices, 1).findViewById(R.id.iv_item_power_select_img).getVisibility());
         dialogWith(R.id.tv_select_dialog_cancel).findViewById(R.id.tv_select_dialog_cancel).performClick();
+
+        page.findViewById(R.id.iv_my_video_more).performClick();
+        dialogWith(R.id.tv_video_download_text).findViewById(R.id.tv_video_download_text).performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("已保存到"));
 
         page.findViewById(R.id.iv_my_video_more).performClick();
         dialogWith(R.id.tv_video_uninterested_text).findViewById(R.id.tv_video_uninterested_text).performClick();

@@ -51,7 +51,8 @@ public class VideoListFragmentTest {
 
         Dialog update = dialogWith(R.id.tv_update_version);
         assertEquals("升级到1.8.8版本", ((TextView) update.findViewById(R.id.tv_update_version)).getText().toString());
-        update.findViewById(R.id.tv_update_cancel).performClick();
+        update.findViewById(R.id.tv_update_btn).performClick();
+        waitFor(() -> !update.isShowing());
 
         longPress(row(list, 20));
         dialogWith(R.id.ll_uninterested_layout).findViewById(R.id.ll_uninterested_layout).performClick();
