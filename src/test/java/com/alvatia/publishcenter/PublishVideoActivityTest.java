@@ -144,7 +144,7 @@ public class PublishVideoActivityTest {
     }
 
     @Test
-    public void backSavesADraftThatReopensAndPublishes() throws Exception {
+    public void backSavesDraftsOfTheirOwnVideosThatReopenAndPublish() throws Exception {
         PublishVideoActivity screen = open();
         ((EditText) screen.findViewById(R.id.et_input_title)).setText("新买的鼠标");
         ((EditText) screen.findViewById(R.id.et_input_content)).setText("手感不错");
@@ -153,13 +153,20 @@ public class PublishVideoActivityTest {
         tap(screen.findViewById(R.id.iv_publish_back));
         confirm(screen, "您将退出发布，是否要保存到草稿");
         assertEquals("已保存到草稿!", ShadowToast.getTextOfLatestToast());
+        // a second draft of another video (存草稿) keeps a file of its own
+        Files.write(video.toPath(), "other bytes".getBytes());
+        tap(open().findViewById(R.id.tv_save_draft));
         List<VideoDraftBean> drafts = new DaoUtils(screen).queryVideoDraftBeanByQueryBuilder("13800000001");
-        assertEquals(1, drafts.size());
-        onDevice(new File(drafts.get(0).getPath()));
+        assertEquals(2, drafts.size());
+        int first = "新买的鼠标".equals(drafts.get(0).getTitle()) ? 0 : 1;
+        VideoDraftBean mouse = drafts.get(first);
+        assertEquals("mp4 bytes", new String(Files.readAllBytes(new File(mouse.getPath()).toPath())));
+        assertEquals("other bytes", new String(Files.readAllBytes(new File(drafts.get(1 - first).getPath()).toPath())));
+        onDevice(new File(mouse.getPath()));
 
         // the works page's drafts open it by route
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        ARouter.getInstance().build("/publish_center/publish_video").withSerializable("video_draft", drafts.get(0)).navigation();
+        ARouter.getInstance().build("/publish_center/publish_video").withSerializable("video_draft", mouse).navigation();
         Intent reopen = Ui.assertNavigated("/publish_center/publish_video", PublishVideoActivity.class, null, null);
         PublishVideoActivity draft = Robolectric.buildActivity(PublishVideoActivity.class, reopen).setup().get();
         assertEquals("新买的鼠标", ((EditText) draft.findViewById(R.id.et_input_title)).getText().toString());
@@ -167,6 +174,6 @@ public class PublishVideoActivityTest {
         tap(draft.findViewById(R.id.tv_publish_video));
         waitFor(() -> ShadowToast.showedToast("作品发布成功,请耐心等待审核!"));
         assertEquals("京东", post("新买的鼠标").getString("platform"));
-        assertTrue(new DaoUtils(draft).queryAllVideoDraftBean().isEmpty());
+        assertEquals(1, new DaoUtils(draft).queryAllVideoDraftBean().size());
     }
 }

@@ -71,10 +71,10 @@ public class FileUtil {
     }
 
     /**
-     * 把输入流写到 SDCARD_DIR/dirName/fileName.ext（流为空时只建空文件）
+     * 把输入流写到新文件 SDCARD_DIR/dirName/fileName时间.ext，每次一个文件（流为空时只建空文件）
      */
     public static File writeToDisk(InputStream inputStream, String dirName, String fileName, String ext) {
-        File file = new File(mkdirs(SDCARD_DIR + File.separator + dirName), fileName + "." + ext);
+        File file = new File(mkdirs(SDCARD_DIR + File.separator + dirName), fileName + System.currentTimeMillis() + "." + ext);
         try (InputStream in = inputStream; OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int length;

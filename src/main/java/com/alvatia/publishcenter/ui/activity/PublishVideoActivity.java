@@ -453,7 +453,7 @@ public class PublishVideoActivity extends BaseActivity {
             mDaoUtils.updateVideoDraftBean(video_draft);
         } else {
             // Picks the same source file as uploadVideo. The video is copied into publishApp as a
-            // new "caogao" mp4, and the draft stores that copy's path.
+            // "caogao" mp4 of its own, and the draft stores that copy's path.
             File oldfile = new File(TextUtils.isEmpty(mVideoPath) ? videoUrl : mVideoPath);
             FileInputStream fileInputStream = null;
             try {
