@@ -266,6 +266,8 @@ public class VideoRecordActivity extends BaseActivity implements
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // 闪光灯 of the shared layout (ShotWorksActivity's too, which has no flash) is this screen's alone
+        findViewById(R.id.tv_switch_flash).setOnClickListener(this::onClickSwitchFlash);
         mIvImportVideo.setType(1);
         mIvImportVideo.setRoundRadius(DisplayUtil.dp2px(this, 6));
         getVideoList();
