@@ -6,6 +6,7 @@ import static com.jalrilio.messagecenter.Ui.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -66,6 +67,7 @@ public class NewConcernsListActivityTest {
         TextView button = screen.findViewById(R.id.tv_error_btn);
         assertEquals("还没有收到新增关注哦~", ((TextView) screen.findViewById(R.id.tv_error_text)).getText().toString());
         assertEquals("发布动态", button.getText().toString());
+        assertTrue(button.isShown());
         button.performClick();
         Ui.assertNavigated("/publish_center/record_video", VideoRecordActivity.class, null, null);
     }
