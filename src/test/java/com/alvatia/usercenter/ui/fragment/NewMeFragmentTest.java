@@ -21,11 +21,14 @@ import com.alvatia.baselibrary.utils.ClipboardUtils;
 import com.alvatia.publishcenter.ui.activity.VideoRecordActivity;
 import com.alvatia.shoppingcenter.ui.activity.ShoppingCategoryActivity;
 import com.alvatia.usercenter.R;
+import com.alvatia.usercenter.ui.activity.CustomInvitationActivity;
 import com.alvatia.usercenter.ui.activity.FollowActivity;
 import com.alvatia.usercenter.ui.activity.LoginActivity;
 import com.alvatia.usercenter.ui.activity.MyProfitActivity;
 import com.alvatia.usercenter.ui.activity.SetUpActivity;
 import com.alvatia.usercenter.ui.activity.VipEquityActivity;
+import com.alvatia.usercenter.ui.activity.live.JoinAnchorActivity;
+import com.alvatia.usercenter.ui.activity.selfEmployed.SelfEmployedOrderActivity;
 import com.alvatia.weigrassworld.Session;
 import com.youth.banner.Banner;
 
@@ -64,6 +67,12 @@ public class NewMeFragmentTest {
         Intent profit = started();
         assertEquals(MyProfitActivity.class.getName(), profit.getComponent().getClassName());
         assertEquals("我的收益", profit.getStringExtra("title"));
+        row(tools, 4).performClick();
+        assertEquals(SelfEmployedOrderActivity.class.getName(), startedClass());
+        row(tools, 6).performClick();
+        assertEquals(CustomInvitationActivity.class.getName(), startedClass());
+        row(tools, 7).performClick();
+        assertEquals(JoinAnchorActivity.class.getName(), startedClass());
         Banner<?, ?> focus = row(modules, 2).findViewById(R.id.me_item_focus_banner);
         row((RecyclerView) focus.getViewPager2().getChildAt(0), focus.getViewPager2().getCurrentItem()).performClick();
         assertEquals(VipEquityActivity.class.getName(), startedClass());
