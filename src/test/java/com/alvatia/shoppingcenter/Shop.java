@@ -43,6 +43,19 @@ final class Shop {
         return null;
     }
 
+    /** Waits until no request of the app is in flight and their answers have run (a screen that loads twice). */
+    static void settle() {
+        try {
+            java.lang.reflect.Field client = Class.forName("com.alvatia.baselibrary.net.RestClient$Holder").getDeclaredField("CLIENT");
+            client.setAccessible(true);
+            okhttp3.Dispatcher requests = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+            waitFor(() -> requests.runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Taps a view once the last tap is through (ButterKnife's debouncing), and lets the main looper run. */
     static void click(View view) {
         shadowOf(Looper.getMainLooper()).idle();

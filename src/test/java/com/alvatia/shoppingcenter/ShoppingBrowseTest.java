@@ -206,13 +206,15 @@ public class ShoppingBrowseTest {
 
         ShoppingSearchListActivity list = Shop.open(ShoppingSearchListActivity.class, results);
         RecyclerView goods = Shop.rows(list.findViewById(R.id.recycler_view), 1);
-        waitFor(() -> "710001".equals(rowsOf(goods).get(0).numIid));
+        Shop.settle();   // its platform box and initView each load the JD results
+        assertEquals("710001", rowsOf(goods).get(0).numIid);
         Shop.click(list.findViewById(R.id.cbTaobao));
         waitFor(() -> "610009".equals(rowsOf(goods).get(0).numIid));
 
         Intent women = new Intent().putExtra("search_keyword", "女装").putExtra("platform", "淘宝");
         ShoppingSearchListActivity all = Shop.open(ShoppingSearchListActivity.class, women);
         RecyclerView womenGoods = Shop.rows(all.findViewById(R.id.recycler_view), 32);
+        Shop.settle();
         assertEquals(31, rowsOf(womenGoods).size());
         Shop.click(all.findViewById(R.id.btn_search_sales));
         waitFor(() -> rowsOf(womenGoods).size() == 10 && "610011".equals(rowsOf(womenGoods).get(0).numIid));
