@@ -11,6 +11,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,9 +51,9 @@ final class Shop {
     /** Waits until no request of the app is in flight and their answers have run (a screen that loads twice). */
     static void settle() {
         try {
-            java.lang.reflect.Field client = Class.forName("com.alvatia.baselibrary.net.RestClient$Holder").getDeclaredField("CLIENT");
+            Field client = Class.forName("com.alvatia.baselibrary.net.RestClient$Holder").getDeclaredField("CLIENT");
             client.setAccessible(true);
-            okhttp3.Dispatcher requests = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+            Dispatcher requests = ((OkHttpClient) client.get(null)).dispatcher();
             waitFor(() -> requests.runningCallsCount() == 0);
             shadowOf(Looper.getMainLooper()).idle();
         } catch (ReflectiveOperationException e) {
