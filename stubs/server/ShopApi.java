@@ -111,7 +111,6 @@ final class ShopApi {
             JSONObject data = (JSONObject) g.clone();
             data.put("isCollect", collected(s, call, g) ? 1 : 0);
             data.put("slideshowList", g.getJSONArray("smallImages"));
-            data.putIfAbsent("detailsList", g.getJSONArray("smallImages"));  // goods of other platforms show their pictures
             return data;
         });
         // 收藏

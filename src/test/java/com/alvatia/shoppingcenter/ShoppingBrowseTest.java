@@ -31,7 +31,6 @@ import com.alvatia.shoppingcenter.ui.activity.LeaderBoardActivity;
 import com.alvatia.shoppingcenter.ui.activity.MoreCategoryActivity;
 import com.alvatia.shoppingcenter.ui.activity.NinePointNineYuanActivity;
 import com.alvatia.shoppingcenter.ui.activity.OtherConfigActivity;
-import com.alvatia.shoppingcenter.ui.activity.SelfGoodsDetailsActivity;
 import com.alvatia.shoppingcenter.ui.activity.ShopCustomActivity;
 import com.alvatia.shoppingcenter.ui.activity.ShoppingCategoryActivity;
 import com.alvatia.shoppingcenter.ui.activity.ShoppingSearchActivity;
@@ -145,9 +144,11 @@ public class ShoppingBrowseTest {
         ShoppingCategoryActivity category = Shop.open(ShoppingCategoryActivity.class, new Intent().putExtra("id", 102).putExtra("title", "数码"));
         RecyclerView hot = Shop.rows(((View) category.findViewById(R.id.category_banner).getParent()).findViewById(R.id.recycler_view), 5);
         Shop.tap(hot, 1);
-        SelfGoodsDetailsActivity jd = Shop.open(SelfGoodsDetailsActivity.class, assertScreen(SelfGoodsDetailsActivity.class, "id", 0));
+        GoodsDetailsActivity jd = Shop.open(GoodsDetailsActivity.class, assertScreen(GoodsDetailsActivity.class, "id", 0));
         assertEquals("710001", jd.getIntent().getStringExtra("numIid"));
-        Shop.rows(jd.findViewById(R.id.recycler_view), 1);
+        assertEquals("20", jd.getIntent().getStringExtra("couponValue"));
+        assertEquals(8.5, jd.getIntent().getDoubleExtra("tkRateVal", 0), 0);
+        waitFor(() -> "￥179.00".equals(((TextView) jd.findViewById(R.id.tv_goods_details_price)).getText().toString()));
 
         // 猜你喜欢: the plate's third page, then the next one appended as the list reaches its end
         RecyclerView guesses = Shop.rows(category.findViewById(R.id.recycler_view), 13);

@@ -318,10 +318,10 @@ public class ShoppingCategoryActivity extends BaseActivity implements OnItemClic
         // A position with no item starts no activity.
         if (goodsListItemBean != null) {
             Intent intent;
-            // Goods of type 2 or 3 open SelfGoodsDetailsActivity with only numIid and platform.
+            // Goods of type 3 open SelfGoodsDetailsActivity with only numIid and platform.
             // Every other type opens GoodsDetailsActivity with the coupon and commission fields as
             // well.
-            if (GoodsTitleUtils.getGoodsType(goodsListItemBean.platform) == 3 || GoodsTitleUtils.getGoodsType(goodsListItemBean.platform) == 2) {
+            if (GoodsTitleUtils.getGoodsType(goodsListItemBean.platform) == 3) {
                 intent = new Intent(this, SelfGoodsDetailsActivity.class);
             } else {
                 intent = new Intent(this, GoodsDetailsActivity.class);
