@@ -140,7 +140,7 @@ public class ShoppingBrowseTest {
     }
 
     @Test
-    public void categoryPageOpensAJdGoodsWithItsPicturesAndPagesItsGuesses() {
+    public void categoryPageOpensAJdGoodsOnItsDetailsPageAndPagesItsGuesses() {
         ShoppingCategoryActivity category = Shop.open(ShoppingCategoryActivity.class, new Intent().putExtra("id", 102).putExtra("title", "数码"));
         RecyclerView hot = Shop.rows(((View) category.findViewById(R.id.category_banner).getParent()).findViewById(R.id.recycler_view), 5);
         Shop.tap(hot, 1);
