@@ -5,6 +5,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public abstract class BasePresenter<M extends BaseModel, V extends BaseView> implements IBasePresenter {
 
@@ -90,7 +93,15 @@ public abstract class BasePresenter<M extends BaseModel, V extends BaseView> imp
         public BaseView proxy(BaseView mvp) {
             this.mvpView = mvp;
             return (BaseView) Proxy.newProxyInstance(mvp.getClass().getClassLoader(),
-                    mvpView.getClass().getInterfaces(), this);
+                    collectInterfaces(mvpView.getClass()), this);
+        }
+
+        private Class<?>[] collectInterfaces(Class<?> cls) {
+            Set<Class<?>> interfaces = new LinkedHashSet<>();
+            for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
+                Collections.addAll(interfaces, c.getInterfaces());
+            }
+            return interfaces.toArray(new Class<?>[0]);
         }
 
         @Override
@@ -98,7 +109,16 @@ public abstract class BasePresenter<M extends BaseModel, V extends BaseView> imp
             if (isViewAttached()) {
                 try {
                     return method.invoke(mvpView, args);
-                } catch (IllegalAccessException | InvocationTargetException e) {
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
             }
