@@ -35,6 +35,11 @@ public class LoggingInterceptor implements Interceptor {
      * When false, intercept only forwards the request and builds or logs nothing.
      */
     private boolean showLogging;
+    /**
+     * Bytes of a response body read for logging: enough for the 2500 characters kept by shorten,
+     * at up to 4 bytes per UTF-8 character.
+     */
+    private static final long MAX_LOGGED_BODY_BYTES = 2500L * 4;
 
     public LoggingInterceptor(String tag, boolean showLog) {
         this.tag = tag;
@@ -92,9 +97,9 @@ public class LoggingInterceptor implements Interceptor {
             long contentLength = responseBody.contentLength();
             BufferedSource source = responseBody.source();
             try {
-                // Loads the whole body into the source's buffer, so a large body is held in memory
-                // in full.
-                source.request(Long.MAX_VALUE); // Buffer the entire body.
+                // Loads only the start of the body into the source's buffer, enough for the
+                // logged text, so a large body is not held in memory in full.
+                source.request(MAX_LOGGED_BODY_BYTES);
                 Buffer buff = source.getBuffer();
 
                 // The body is always decoded as UTF-8, whatever content type it declares.
@@ -103,7 +108,7 @@ public class LoggingInterceptor implements Interceptor {
                     // Reads from a clone so the buffer stays intact and the caller can still
                     // consume the body. An unknown length of -1 is still read; only an explicit 0
                     // is skipped.
-                    result = buff.clone().readString(charset);
+                    result = buff.clone().readString(Math.min(buff.size(), MAX_LOGGED_BODY_BYTES), charset);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
