@@ -18,6 +18,7 @@ import com.lzy.okgo.OkGo;
 import com.alvatia.baselibrary.bean.Event;
 import com.alvatia.baselibrary.utils.EventBusUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -175,7 +176,7 @@ public abstract class BaseLazyLoadingFragmentX extends Fragment {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onStickyEventBusCome(Event event) {
-        if (event != null) {
+        if (event != null && EventBus.getDefault().getStickyEvent(event.getClass()) == event) {
             receiveStickyEvent(event);
             EventBusUtil.removeStickyEvent(event);
         }
