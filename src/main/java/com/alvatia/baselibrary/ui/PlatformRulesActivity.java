@@ -100,13 +100,12 @@ public class PlatformRulesActivity extends BaseActivity {
         InterfaceAPI.getInstance().getAuthenticationAgreement(new JsonCallback<JsonResponse>() {
             @Override
             public void onError(int code, String msg) {
-
+                ToastUtils.makeText(PlatformRulesActivity.this, msg);
             }
 
             @Override
             public void onSuccess(Response<JsonResponse> response) {
-                // Responses without data are ignored, and errors are ignored in onError, so the
-                // text simply stays blank.
+                // Responses without data are ignored, so the text simply stays blank.
                 if (response.body().getData()==null)return;
                 if (response.body().getCode() == 2000000){
                     AuthenticationAgreement authenticationAgreement = response.body().getData(AuthenticationAgreement.class);
