@@ -65,7 +65,9 @@ public class DialogUtil {
         // is dropped.
         lp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         lp.dimAmount = 0.5f;
-        lp.windowAnimations = 300;
+        if (!isAnim) {
+            lp.windowAnimations = 300;
+        }
         window.setAttributes(lp);
         return dialog;
     }
