@@ -50,9 +50,13 @@ public class FileUtil {
     public static File saveBitmap(Bitmap bitmap, String dirName, int quality) {
         File file = new File(mkdirs(SDCARD_DIR + File.separator + dirName), System.currentTimeMillis() + ".jpg");
         try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) {
+                throw new IOException("compress failed");
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file;
     }
@@ -83,6 +87,8 @@ public class FileUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file;
     }

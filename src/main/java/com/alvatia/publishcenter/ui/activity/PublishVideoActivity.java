@@ -463,6 +463,10 @@ public class PublishVideoActivity extends BaseActivity {
             }
 
             File file = FileUtil.writeToDisk(fileInputStream, "publishApp", "caogao", "mp4");
+            if (file == null) {
+                ToastUtils.makeText(PublishVideoActivity.this, "保存草稿失败!");
+                return;
+            }
 
             // This local shadows the field, so the field stays null after the insert.
             VideoDraftBean video_draft = new VideoDraftBean();

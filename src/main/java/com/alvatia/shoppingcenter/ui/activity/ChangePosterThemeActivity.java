@@ -160,7 +160,7 @@ public class ChangePosterThemeActivity extends BaseActivity {
         setResult(101, intentBroadcast);
         Bitmap bitmap = FileUtil.viewConversionBitmap(mPosterLayout);
         File file = FileUtil.saveBitmap(bitmap, "sampleShop", 100);
-        ToastUtils.makeText(ChangePosterThemeActivity.this,"已保存到"+file.getPath());
+        ToastUtils.makeText(ChangePosterThemeActivity.this,file == null ? "保存失败" : "已保存到"+file.getPath());
         finish();
     }
 

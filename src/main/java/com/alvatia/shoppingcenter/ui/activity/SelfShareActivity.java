@@ -117,7 +117,7 @@ public class SelfShareActivity extends BaseActivity implements View.OnClickListe
             share(2);
         } else if (view.getId() == R.id.iv_save) {
             File file = FileUtil.saveBitmap(FileUtil.getViewBitmap(this, llShareImage), "alvaTia", 100);
-            ToastUtils.makeText(this, "已保存到" + file.getPath());
+            ToastUtils.makeText(this, file == null ? "保存失败" : "已保存到" + file.getPath());
         } else if (view.getId() == R.id.tvCancel) {
             finish();
         }
@@ -133,6 +133,9 @@ public class SelfShareActivity extends BaseActivity implements View.OnClickListe
                 WechatShareManager mShareManager = new WechatShareManager(SelfShareActivity.this);
                 Bitmap bitmap = FileUtil.viewConversionBitmap(llShareImage);
                 File file = FileUtil.saveBitmap(bitmap, "alvaTia", 100);
+                if (file == null) {
+                    return;
+                }
                 WechatShareManager.ShareContent shareUrl = mShareManager.setShareContentPicture(file.getPath(), bitmap);
                 if (type == 1) {
                     mShareManager.shareByWebchat(shareUrl, 0);

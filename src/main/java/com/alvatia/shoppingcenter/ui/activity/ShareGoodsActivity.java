@@ -375,6 +375,9 @@ public class ShareGoodsActivity extends BaseActivity {
                 WechatShareManager mShareManager = new WechatShareManager(ShareGoodsActivity.this);
                 Bitmap bitmap = FileUtil.viewConversionBitmap(viewBitmap);
                 File alvaTia = FileUtil.saveBitmap(bitmap, "alvaTia", 100);
+                if (alvaTia == null) {
+                    return;
+                }
                 WechatShareManager.ShareContent shareContent = mShareManager.setShareContentPicture(alvaTia.getPath(), bitmap);
                 // Maps the caller's code to the manager's scene: 1 (WeChat chat button) passes 0,
                 // and anything else (the moments button passes 2) passes 1.

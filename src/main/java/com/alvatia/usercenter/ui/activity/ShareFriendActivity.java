@@ -262,6 +262,9 @@ public class ShareFriendActivity extends BaseActivity {
             // by file path.
             Bitmap bitmap = FileUtil.viewConversionBitmap(viewBitmap);
             File saveBitmap = FileUtil.saveBitmap(bitmap, "demoShop", 100);
+            if (saveBitmap == null) {
+                return;
+            }
             WechatShareManager.ShareContent shareContent = mShareManager.setShareContentPicture(saveBitmap.getPath(), bitmap);
             // Type 1 maps to scene 0 and any other type to scene 1 in WechatShareManager.
             if (type == 1) {

@@ -274,6 +274,9 @@ public class ShareFriendFragment extends BaseFragment {
             // The poster holds only the images Glide has already set on viewBitmap.
             Bitmap bitmap = FileUtil.viewConversionBitmap(viewBitmap);
             File saveBitmap = FileUtil.saveBitmap(bitmap, "alvaTia", 100);
+            if (saveBitmap == null) {
+                return;
+            }
             WechatShareManager.ShareContent shareContent = mShareManager.setShareContentPicture(saveBitmap.getPath(),bitmap);
             // type 1 maps to 0 (friend) and any other value to 1 (Moments) for shareByWebchat.
             if (type == 1) {
