@@ -5,10 +5,10 @@ import java.util.Random;
 public class IDUtils {
 
     /**
-     * Current millis plus a seven-digit random offset.
+     * Current millis followed by three random digits.
      */
     public static Long getDatePrimaryKey() {
-        return System.currentTimeMillis() + getRandom();
+        return System.currentTimeMillis() * 1000 + getRandom() % 1000;
     }
 
     public static long getRandom() {
