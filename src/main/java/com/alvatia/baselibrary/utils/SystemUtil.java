@@ -126,6 +126,7 @@ public class SystemUtil {
                     if (packageName.toLowerCase().equals(compName)) {
                         Intent mIntent = new Intent(Intent.ACTION_VIEW, uri);
                         mIntent.setComponent(new ComponentName(packageName, ri.activityInfo.name));
+                        mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(mIntent);//成功跳转应用市场时的代码
                         return;
                     }
