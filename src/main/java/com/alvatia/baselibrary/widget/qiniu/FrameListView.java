@@ -59,18 +59,26 @@ public class FrameListView extends HorizontalScrollView {
         mFrameCount = 0;
         mExtractor = new Thread(() -> {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            Thread self = Thread.currentThread();
             try {
                 retriever.setDataSource(path);
                 String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 long durationMs = duration == null ? 0 : Long.parseLong(duration);
                 int count = (int) ((durationMs + FRAME_INTERVAL_MS - 1) / FRAME_INTERVAL_MS);
                 post(() -> {
+                    if (mExtractor != self) {
+                        return;
+                    }
                     mDurationMs = durationMs;
                     mFrameCount = count;
                 });
                 for (int i = 0; i < count && !Thread.currentThread().isInterrupted(); i++) {
                     Bitmap frame = retriever.getFrameAtTime(i * FRAME_INTERVAL_MS * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-                    post(() -> addFrame(frame));
+                    post(() -> {
+                        if (mExtractor == self) {
+                            addFrame(frame);
+                        }
+                    });
                 }
             } catch (RuntimeException e) {
                 // 读不了的文件没有帧
