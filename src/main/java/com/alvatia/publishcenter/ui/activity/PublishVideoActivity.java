@@ -187,6 +187,11 @@ public class PublishVideoActivity extends BaseActivity {
             ToastUtils.makeText(this, "请选择关联的商品!");
             return;
         }
+        if (TextUtils.isEmpty(coverImg)) {
+            ToastUtils.makeText(this, "封面上传中,请稍后再试!");
+            getPlayTime(TextUtils.isEmpty(mVideoPath) ? video_draft.getPath() : mVideoPath);
+            return;
+        }
 
         uploadVideo();
 
@@ -307,7 +312,7 @@ public class PublishVideoActivity extends BaseActivity {
         loadingPopup.setFocusableInTouchMode(false);
         loadingPopup.setEnabled(false);
         RestClient.builder().url("/api/app/file/uploadFile")
-                .file(TextUtils.isEmpty(mVideoPath) ? videoUrl : mVideoPath)
+                .file(TextUtils.isEmpty(mVideoPath) ? video_draft.getPath() : mVideoPath)
                 .success((response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
