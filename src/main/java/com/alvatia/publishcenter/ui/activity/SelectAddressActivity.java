@@ -155,6 +155,13 @@ public class SelectAddressActivity extends BaseActivity implements PoiSearch.OnP
 
     @Override
     public void onPoiSearched(PoiResult result, int rcode) {
+        if (result == null || result.getPois() == null) {
+            if (!isRefresh) {
+                currentPage--;
+            }
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+            return;
+        }
         ArrayList<PoiItem> pois = result.getPois();
         setAdapter(pois);
     }
