@@ -43,7 +43,7 @@ public class SelectGoodsActivity extends BaseActivity {
     private List<String> mTitles = new ArrayList<>();
     private List<Fragment> mFragments = new ArrayList<>();
     /**
-     * These are static and are reassigned on every initView. They are never cleared in this class.
+     * These are static and are reassigned on every initView. They are cleared in onDestroy.
      */
     public static SelectGoodsActivity activity;
     public static EditText mEtInputGoodsName;
@@ -67,6 +67,15 @@ public class SelectGoodsActivity extends BaseActivity {
     @OnClick(R2.id.iv_select_goods_back)
     void onBackClick() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+            mEtInputGoodsName = null;
+        }
     }
 
 
