@@ -124,6 +124,7 @@ public class ShotWorksActivity extends BaseActivity implements PLRecordStateList
         // records its totals.
         if (!mSectionBegan) {
             mTvRecordVideo.setBackgroundResource(R.drawable.photo_btn_sel);
+            mShortVideoRecorder.beginSection();
             mSectionBegan = true;
             mSectionBeginTSMs = System.currentTimeMillis();
             mSectionProgressBar.setCurrentState(SectionProgressBar.State.START);
