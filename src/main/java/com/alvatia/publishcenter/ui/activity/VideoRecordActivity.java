@@ -161,12 +161,14 @@ public class VideoRecordActivity extends BaseActivity implements
         // stacks hold running totals, not per-section lengths, so the top is always the total so
         // far. For example, 4000 ms of wall time at speed 2.0 pushes 4000 and 2000; a further 3000
         // ms pushes 7000 and 3500.
-        if (!mSectionBegan && mShortVideoRecorder.beginSection()) {
-            mRecordBtn.setBackgroundResource(R.drawable.photo_btn_sel);
-            mSectionBegan = true;
-            mSectionBeginTSMs = System.currentTimeMillis();
-            mSectionProgressBar.setCurrentState(SectionProgressBar.State.START);
-            updateRecordingBtns(true);
+        if (!mSectionBegan) {
+            if (mShortVideoRecorder.beginSection()) {
+                mRecordBtn.setBackgroundResource(R.drawable.photo_btn_sel);
+                mSectionBegan = true;
+                mSectionBeginTSMs = System.currentTimeMillis();
+                mSectionProgressBar.setCurrentState(SectionProgressBar.State.START);
+                updateRecordingBtns(true);
+            }
         } else {
             mRecordBtn.setBackgroundResource(R.drawable.photo_btn_nor);
             long videoSectionDuration = System.currentTimeMillis() - mSectionBeginTSMs;
@@ -416,6 +418,9 @@ public class VideoRecordActivity extends BaseActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        if (mSectionBegan) {
+            onVideoStartClick();
+        }
         updateRecordingBtns(false);
         mShortVideoRecorder.pause();
     }
@@ -473,7 +478,16 @@ public class VideoRecordActivity extends BaseActivity implements
 
     @Override
     public void onDurationTooShort() {
-        runOnUiThread(() -> ToastUtils.makeText(VideoRecordActivity.this, "该视频段太短了"));
+        runOnUiThread(() -> {
+            mSectionProgressBar.removeLastBreakPoint();
+            if (!mDurationVideoStack.isEmpty()) {
+                mDurationVideoStack.pop();
+            }
+            if (!mDurationRecordStack.isEmpty()) {
+                mDurationRecordStack.pop();
+            }
+            ToastUtils.makeText(VideoRecordActivity.this, "该视频段太短了");
+        });
     }
 
     @Override
@@ -527,6 +541,9 @@ public class VideoRecordActivity extends BaseActivity implements
     @Override
     public void onRecordCompleted() {
         runOnUiThread(() -> {
+            if (mSectionBegan) {
+                onVideoStartClick();
+            }
             mRecordBtn.setBackgroundResource(R.drawable.photo_btn_nor);
             ToastUtils.makeText(VideoRecordActivity.this, "已达到拍摄总时长");
         });
