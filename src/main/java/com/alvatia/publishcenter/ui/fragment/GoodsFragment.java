@@ -163,7 +163,7 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
                     Log.i("GoodsFragment","---->" + json.toString());
                     Integer code = json.getInteger("code");
                     // Only code 2000000 is handled. Any other code in a successful response is
-                    // ignored without a message.
+                    // not shown as a message; a page load is marked failed.
                     if (code == 2000000){
                         JSONObject data = json.getJSONObject("data");
                         SelectGoodsBean bean = data.toJavaObject(SelectGoodsBean.class);
@@ -173,11 +173,16 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
                             bean.list.get(i).isSelect = false;
                         }
                         setAdapter(bean);
+                    } else {
+                        onPageFailed();
                     }
                 })
-                .error((code, msg) -> ToastUtils.makeText(getActivity(),msg))
+                .error((code, msg) -> {
+                    ToastUtils.makeText(getActivity(),msg);
+                    onPageFailed();
+                })
                 .failure(() -> {
-
+                    onPageFailed();
                 })
                 .build()
                 .get();
@@ -220,10 +225,17 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
                 })
                 .error((code, msg) -> ToastUtils.makeText(getActivity(),msg))
                 .failure(() -> {
-
+                    onPageFailed();
                 })
                 .build()
                 .get();
+    }
+
+    private void onPageFailed() {
+        if (!isRefresh) {
+            pageNo--;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+        }
     }
 
     private void setAdapter(SelectGoodsBean result) {
@@ -263,6 +275,8 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
         // from the arguments first.
         if (isVisibleToUser && SharedPreferenceUtil.getInstance().getBoolean("login",false)){
             index = getArguments().getInt("index");
+            isRefresh = true;
+            pageNo = 1;
             getGoodsList();
         }
     }
