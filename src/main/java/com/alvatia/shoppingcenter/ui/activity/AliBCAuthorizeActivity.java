@@ -64,7 +64,7 @@ public class AliBCAuthorizeActivity extends BaseActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     mWebView.evaluateJavascript(url, null);
                 } else {
-                    mWebView.loadUrl(AliBCAuthorizeActivity.this.url);
+                    mWebView.loadUrl(url);
                 }
 
             }
@@ -74,7 +74,6 @@ public class AliBCAuthorizeActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         goBack();
     }
 
