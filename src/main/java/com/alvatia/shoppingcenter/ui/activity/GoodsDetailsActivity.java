@@ -255,6 +255,8 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
 
     private ViewSkeletonScreen skeletonScreen;
 
+    private boolean mPicLayoutListenerAdded;
+
     @OnClick(R2.id.mIvGoodsDetailsBack)
     void onBackClick() {
         finish();
@@ -305,9 +307,14 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
 
     /**
      * One download into "alvaTia" is started per image in this loop, without waiting for earlier
-     * ones. smallImages is read directly, so setData must have run.
+     * ones. Nothing is started while smallImages is null.
      */
     private void downLoadMaterial(AlertDialog alertDialog, TextView tvDownloadNumber, RoundProgressBar progressBar, LinearLayout downloadLayout, LinearLayout downloadComplete, TextView tvStartImages) {
+        if (smallImages == null) {
+            return;
+        }
+        final int total = smallImages.size();
+        final int[] finished = {0};
         for (int i = 0; i < smallImages.size(); i++) {
             index = i + 1;
             position = i;
@@ -316,10 +323,11 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
                     .success(new ISuccess() {
                         @Override
                         public void onSuccess(String response) {
-                            progress = 100 / (smallImages.size() - position);
+                            finished[0]++;
+                            progress = 100 * finished[0] / total;
                             progressBar.setProgress(progress);
-                            tvDownloadNumber.setText(String.valueOf(index));
-                            if (index == smallImages.size()) {
+                            tvDownloadNumber.setText(String.valueOf(finished[0]));
+                            if (finished[0] == total) {
                                 downloadLayout.setVisibility(View.GONE);
                                 downloadComplete.setVisibility(View.VISIBLE);
                                 tvStartImages.setOnClickListener(new View.OnClickListener() {
@@ -402,6 +410,9 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
             if (TextUtils.isEmpty(spreadId) && GoodsTitleUtils.getGoodsType(platform) == 1){
                 alibcLogin();
             } else {
+                if (TextUtils.isEmpty(zkFinalPrice)) {
+                    return;
+                }
                 Intent intent = new Intent(this, ShareGoodsActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("couponUrl", couponUrl);
@@ -412,8 +423,8 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
                 // Shared prices depend on the type. For type 4, the extras get reservePrice and
                 // zkFinalPrice as-is. Otherwise "reservePrice" gets zkFinalPrice and
                 // "zkFinalPrice" gets zkFinalPrice minus couponvalue, for example 59.9 - 10 =
-                // 49.9. Both values must parse as numbers here.
-                bundle.putString("zkFinalPrice", GoodsTitleUtils.getGoodsType(platform) == 4 ? zkFinalPrice :ArithUtil.retain(ArithUtil.sub(Double.parseDouble(zkFinalPrice), Double.parseDouble(couponvalue))));
+                // 49.9. An empty couponvalue counts as 0.
+                bundle.putString("zkFinalPrice", GoodsTitleUtils.getGoodsType(platform) == 4 ? zkFinalPrice :ArithUtil.retain(ArithUtil.sub(Double.parseDouble(zkFinalPrice), !TextUtils.isEmpty(couponvalue) ? Double.parseDouble(couponvalue) : 0)));
                 bundle.putString("platform", platform);
                 bundle.putSerializable("smallImages", mShareImageBean);
                 bundle.putDouble("minProfit", minProfit);
@@ -636,7 +647,7 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
                     } else {
                         // For the remaining types, the coupon opens only when its value is above
                         // 0. Types 2, 4 and 5 open regardless of the coupon.
-                        if (Double.parseDouble(couponvalue) > 0) {
+                        if (!TextUtils.isEmpty(couponvalue) && Double.parseDouble(couponvalue) > 0) {
                             if (TextUtils.isEmpty(spreadId)){
                                 alibcLogin();
                             } else {
@@ -676,6 +687,10 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
     }
 
     private void getGoodsDetailsPicHeight() {
+        if (mPicLayoutListenerAdded) {
+            return;
+        }
+        mPicLayoutListenerAdded = true;
         mGoodsPicRecyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
