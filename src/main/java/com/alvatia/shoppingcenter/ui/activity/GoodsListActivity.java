@@ -52,7 +52,7 @@ public class GoodsListActivity extends BaseActivity implements OnLoadMoreListene
     RecyclerView mRecyclerView;
     private HorGoodsListAdapter mAdapter;
     /**
-     * Pages are 1-based. pageNo only grows, once per load-more.
+     * Pages are 1-based. pageNo grows once per load-more and steps back when that load-more fails.
      */
     private int pageNo = 1;
     private int pageSize = 10;
@@ -161,8 +161,8 @@ public class GoodsListActivity extends BaseActivity implements OnLoadMoreListene
                             JSONObject data = jsonObject.getJSONObject("data");
                             GoodsListBean goodsListBean = data.toJavaObject(GoodsListBean.class);
                             if (goodsListBean != null) {
-                                // A null or empty list shows a toast and leaves the adapter and
-                                // its load-more state untouched.
+                                // A null or empty list shows a toast and leaves the adapter
+                                // untouched; an empty later page ends load-more.
                                 if (goodsListBean.list != null && goodsListBean.list.size() > 0) {
                                     for (int i = 0; i < goodsListBean.list.size(); i++) {
                                         // Every item is stamped with type 1 before it reaches the
@@ -172,10 +172,14 @@ public class GoodsListActivity extends BaseActivity implements OnLoadMoreListene
                                     setAdapter(goodsListBean);
                                 } else {
                                     ToastUtils.makeText(GoodsListActivity.this, "暂无数据");
+                                    if (!isRefresh) {
+                                        Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreEnd(false);
+                                    }
                                 }
                             }
                         } else {
                             ToastUtils.makeText(GoodsListActivity.this, msg);
+                            onLoadMoreFailed();
                         }
                     }
 
@@ -184,16 +188,25 @@ public class GoodsListActivity extends BaseActivity implements OnLoadMoreListene
                     @Override
                     public void onError(int code, String msg) {
                         ToastUtils.makeText(GoodsListActivity.this, msg);
+                        onLoadMoreFailed();
                     }
                 })
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        ToastUtils.makeText(GoodsListActivity.this, "网络请求失败");
+                        onLoadMoreFailed();
                     }
                 })
                 .build()
                 .get();
+    }
+
+    private void onLoadMoreFailed() {
+        if (!isRefresh) {
+            pageNo--;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+        }
     }
 
     /**
