@@ -170,7 +170,7 @@ public class MoreCategoryActivity extends BaseActivity implements OnSuperSearchC
                 return new ITabView.TabTitle.Builder()
                         .setContent(mTitles.get(position))
                         .setTextSize(14)
-                        .setTextColor(0xFFC65CF7, R.color.classify_text_color)
+                        .setTextColor(0xFFC65CF7, MoreCategoryActivity.this.getResources().getColor(R.color.classify_text_color))
                         .build();
             }
 
