@@ -172,6 +172,9 @@ public class OtherConfigActivity extends BaseActivity implements OnLoadMoreListe
                             }
                         }
                     } else {
+                        if (mRefreshLayout != null)
+                            mRefreshLayout.setRefreshing(false);
+                        failLoadMore();
                         ToastUtils.makeText(OtherConfigActivity.this, msg);
                     }
                 }
@@ -181,6 +184,7 @@ public class OtherConfigActivity extends BaseActivity implements OnLoadMoreListe
             public void onError(int code, String msg) {
                 if (mRefreshLayout != null)
                     mRefreshLayout.setRefreshing(false);
+                failLoadMore();
                 ToastUtils.makeText(OtherConfigActivity.this, msg);
             }
         }).failure(new IFailure() {
@@ -188,8 +192,19 @@ public class OtherConfigActivity extends BaseActivity implements OnLoadMoreListe
             public void onFailure() {
                 if (mRefreshLayout != null)
                     mRefreshLayout.setRefreshing(false);
+                failLoadMore();
             }
         }).build().get();
+    }
+
+    /**
+     * Ends a pending load-more as failed and steps pageNo back so the same page is requested again.
+     */
+    private void failLoadMore() {
+        if (!isRefresh) {
+            pageNo--;
+            Objects.requireNonNull(mGoodsAdapter.getLoadMoreModule()).loadMoreFail();
+        }
     }
 
     /**
