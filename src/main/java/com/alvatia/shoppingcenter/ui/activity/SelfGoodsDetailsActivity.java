@@ -85,8 +85,8 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
     private int index;
     private Dialog dialog;
     /**
-     * Starts at 1 and is written only by the minus and plus handlers, each time from the number
-     * they just put in the box. The OK button sends this value to the pay screen.
+     * Starts at 1 and is written by the minus and plus handlers and by the OK button, each time
+     * from the number in the box. The OK button sends this value to the pay screen.
      */
     private int quantity=1; //购买数量
     private ImageView ivSelectGoods,ivDecNum, ivAddNum;
@@ -216,11 +216,15 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
         if (id == R.id.ivBack) {//返回
             finish();
         } else if (id == R.id.iv_goods_details_download) {//下载
-            getDownLoadImagge();
+            if (detalisBean != null) {
+                getDownLoadImagge();
+            }
         } else if (TextUtils.isEmpty(token)) {
             ARouter.getInstance().build("/user_center/login").navigation();
         } else if (id == R.id.ll_goods_details_buy) {//立即购买
-            getSelectGoodsDialog();
+            if (detalisBean != null) {
+                getSelectGoodsDialog();
+            }
         } else if (id == R.id.tv_goods_details_shopping) {//去购物
             // Closes every activity except the main one, then the event asks the main screen to
             // switch tabs.
@@ -233,12 +237,14 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
                 collectionGoods();
             }
         } else if (id == R.id.ll_goods_details_share) {//立即分享
-            sharePosters();//分享海报
+            if (detalisBean != null) {
+                sharePosters();//分享海报
+            }
         } else if (id == R.id.ivDecNum) {
             String etGoodsGoodsNum = edGoodsNum.getText().toString().trim();
             // Lowers the count only while it is above 1, so the button never takes it below 1. An
             // empty box leaves both the box and quantity as they were.
-            if (!TextUtils.isEmpty(etGoodsGoodsNum) && Integer.parseInt(etGoodsGoodsNum) > 1) {
+            if (!TextUtils.isEmpty(etGoodsGoodsNum) && etGoodsGoodsNum.length() < 10 && Integer.parseInt(etGoodsGoodsNum) > 1) {
                 edGoodsNum.setText(Integer.parseInt(etGoodsGoodsNum) -1+"");
                 String etGoodsNum = edGoodsNum.getText().toString().trim();
                 quantity = Integer.parseInt(etGoodsNum);
@@ -247,7 +253,7 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
             String etGoodsNum = edGoodsNum.getText().toString().trim();
             // Raises the count only while it is below stock. With stock 3 and "3" in the box,
             // nothing changes.
-            if (!TextUtils.isEmpty(etGoodsNum) && Integer.parseInt(etGoodsNum) < detalisBean.getStock()) {
+            if (!TextUtils.isEmpty(etGoodsNum) && etGoodsNum.length() < 10 && Integer.parseInt(etGoodsNum) < detalisBean.getStock()) {
                 edGoodsNum.setText(Integer.parseInt(etGoodsNum) +1+"");
                 String goodsGoodsNum = edGoodsNum.getText().toString().trim();
                 quantity = Integer.parseInt(goodsGoodsNum);
@@ -255,6 +261,14 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
         } else if (id == R.id.btnOk) {
             // The dialog is closed before the pay screen opens. The keys below, including "Stock",
             // are what the pay screen receives.
+            String etNum = edGoodsNum.getText().toString().trim();
+            if (!TextUtils.isEmpty(etNum)) {
+                try {
+                    quantity = Integer.parseInt(etNum);
+                } catch (NumberFormatException e) {
+                    quantity = Integer.MAX_VALUE;
+                }
+            }
             dialog.dismiss();
             Bundle extras = new Bundle();
             extras.putString("goodsId", goodsId);
@@ -368,15 +382,16 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
                                   LinearLayout downloadComplete, TextView tvStartImages) {
         // One request per slideshow image, each saved under the "alvaTia" directory. The requests
         // run asynchronously, so this loop ends before any callback runs.
+        index = 0;
         for (int i = 0; i < detalisBean.getSlideshowList().size(); i++) {
-            index = i + 1;
             position = i;
             RestClient.builder()
                     .url(detalisBean.getSlideshowList().get(i).toString())
                     .success(new ISuccess() {
                         @Override
                         public void onSuccess(String response) {
-                            progress = 100 / (detalisBean.getSlideshowList().size() - position);
+                            index++;
+                            progress = 100 * index / detalisBean.getSlideshowList().size();
                             progressBar.setProgress(progress);
                             tvDownloadNumber.setText(String.valueOf(index));
                             // When the counter reaches the list size, the progress view is swapped
@@ -521,6 +536,7 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
                     @Override
                     public void onFailure() {
                         //失败
+                        ToastUtils.makeText(SelfGoodsDetailsActivity.this, "网络请求失败");
                     }
                 })
                 .build()
