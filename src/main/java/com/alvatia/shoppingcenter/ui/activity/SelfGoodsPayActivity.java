@@ -207,9 +207,17 @@ public class SelfGoodsPayActivity extends BaseActivity implements CompoundButton
         @Override
         public void afterTextChanged(Editable s) {
             String num=s.toString();
-            ivDecNum.setImageResource((!TextUtils.isEmpty(num)&&Integer.parseInt(num)>1)?R.mipmap.goods_dec_black:R.mipmap.goods_dec_gray);
+            int count=0;
             if(!TextUtils.isEmpty(num)){
-                quantity=Integer.parseInt(num);
+                try{
+                    count=Integer.parseInt(num);
+                }catch (NumberFormatException e){
+                    count=Integer.MAX_VALUE;
+                }
+            }
+            ivDecNum.setImageResource(count>1?R.mipmap.goods_dec_black:R.mipmap.goods_dec_gray);
+            if(!TextUtils.isEmpty(num)){
+                quantity=count;
                 tvTotal.setText("￥" +price*quantity);
             }
         }
@@ -222,7 +230,7 @@ public class SelfGoodsPayActivity extends BaseActivity implements CompoundButton
                     .navigation();
         }else if(view.getId()==R.id.ivDecNum){
             String goodsNum=edGoodsNum.getText().toString().trim();
-            if(!TextUtils.isEmpty(goodsNum)&&Integer.parseInt(goodsNum)>1){
+            if(!TextUtils.isEmpty(goodsNum)&&goodsNum.length()<10&&Integer.parseInt(goodsNum)>1){
                 int goodsNumber=Integer.parseInt(goodsNum)-1;
                 edGoodsNum.setText(goodsNumber+"");
                 tvNum.setText("x"+goodsNumber);
@@ -230,7 +238,7 @@ public class SelfGoodsPayActivity extends BaseActivity implements CompoundButton
             }
         }else if(view.getId()==R.id.ivAddNum){
             String etGoodsNum=edGoodsNum.getText().toString().trim();
-            if(!TextUtils.isEmpty(etGoodsNum)&&Integer.parseInt(etGoodsNum)<stock){
+            if(!TextUtils.isEmpty(etGoodsNum)&&etGoodsNum.length()<10&&Integer.parseInt(etGoodsNum)<stock){
                 int goodsNumber=Integer.parseInt(etGoodsNum)+1;
                 edGoodsNum.setText(goodsNumber+"");
                 tvNum.setText("x"+goodsNumber);
@@ -239,6 +247,14 @@ public class SelfGoodsPayActivity extends BaseActivity implements CompoundButton
         }else if(view.getId()==R.id.btnPay){
             if(payMethod==0){
                 ToastUtils.makeText(this,"请选择支付方式");
+                return;
+            }
+            if(quantity<1||quantity>stock){
+                ToastUtils.makeText(this,"购买数量不正确");
+                return;
+            }
+            if(addressId<=0){
+                ToastUtils.makeText(this,"请选择收货地址");
                 return;
             }
             //判断微信客户端
