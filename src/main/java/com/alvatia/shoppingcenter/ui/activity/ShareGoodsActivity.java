@@ -235,6 +235,7 @@ public class ShareGoodsActivity extends BaseActivity {
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
+                        ToastUtils.makeText(ShareGoodsActivity.this, "网络请求失败");
                     }
                 })
                 .build()
@@ -365,15 +366,18 @@ public class ShareGoodsActivity extends BaseActivity {
 
     private void share(int position) {
 
-        // Turning the view into a bitmap, writing the file and calling the share manager all run
-        // on a new background thread. share() draws viewBitmap as it stands, so the poster holds
-        // whatever the Glide loads in layoutView have delivered so far.
+        if (viewBitmap == null) {
+            return;
+        }
+        // The view is turned into a bitmap on the main thread; writing the file and calling the
+        // share manager run on a new background thread. share() draws viewBitmap as it stands, so
+        // the poster holds whatever the Glide loads in layoutView have delivered so far.
+        Bitmap bitmap = FileUtil.viewConversionBitmap(viewBitmap);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // 分享
                 WechatShareManager mShareManager = new WechatShareManager(ShareGoodsActivity.this);
-                Bitmap bitmap = FileUtil.viewConversionBitmap(viewBitmap);
                 File alvaTia = FileUtil.saveBitmap(bitmap, "alvaTia", 100);
                 if (alvaTia == null) {
                     return;
