@@ -229,11 +229,19 @@ public class ShoppingCategoryActivity extends BaseActivity implements OnItemClic
                     @Override
                     public void onError(int code, String msg) {
                         ToastUtils.makeText(ShoppingCategoryActivity.this, msg);
+                        if (!isRefresh) {
+                            pageNo--;
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                        }
                     }
                 })
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
+                        if (!isRefresh) {
+                            pageNo--;
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                        }
 
                     }
                 })
