@@ -377,11 +377,18 @@ public class ShoppingSearchListActivity extends BaseActivity implements OnLoadMo
             @Override
             public void onError(int code, String msg) {
                 ToastUtils.makeText(ShoppingSearchListActivity.this, msg);
+                if (!isRefresh) {
+                    pageNo--;
+                    Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                }
             }
         }).failure(new IFailure() {
             @Override
             public void onFailure() {
-
+                if (!isRefresh) {
+                    pageNo--;
+                    Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                }
             }
         }).build().get();
     }
