@@ -39,6 +39,7 @@ public class AlvaTiaInfoProvider extends BaseItemProvider<ShoppingListBean> {
         ViewFlipper viewFlipper = helper.getView(R.id.vf_view_flipper);
 
 
+        viewFlipper.removeAllViews();
         List<MoudleDataList> list = data.moudleData.list;
         for (int i = 0; i < list.size(); i++) {
             // Each content string gets its own inflated row inside the flipper.
