@@ -56,6 +56,7 @@ class FlashSaleAdapter(data: MutableList<FlashSale.DataBean.ListBean>) :
                     AppCommUtils.getVolumeNumber(item.totalInventory)
                 )
             )
+            progressBar.progress = 0
         } else {
             helper.setText(
                 R.id.tv_sales,
