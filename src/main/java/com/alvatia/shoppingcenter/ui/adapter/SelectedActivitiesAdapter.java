@@ -37,8 +37,8 @@ public class SelectedActivitiesAdapter extends BaseQuickAdapter<MoudleDataList, 
 
         helper.setText(R.id.tv_selected_activities_goods_coupon, shoppingListBean.couponValue + "元券");
 
-        // Strikes through the reserve price to mark it as the original price. setFlags replaces
-        // the paint's existing flags rather than adding to them.
-        oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strikes through the reserve price to mark it as the original price. The paint's
+        // existing flags are kept and the strike-through flag is added to them.
+        oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
