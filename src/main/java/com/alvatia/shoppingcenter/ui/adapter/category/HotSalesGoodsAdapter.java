@@ -31,6 +31,8 @@ public class HotSalesGoodsAdapter extends BaseQuickAdapter<GoodsListItemBean, Ba
         // Only the first position gets 7dp padding on the left and right of its root layout.
         if (baseViewHolder.getLayoutPosition() == 0) {
             baseViewHolder.getView(R.id.item_hor_scroll_root_layout).setPadding(DisplayUtil.dp2px(getContext(), 7), 0, DisplayUtil.dp2px(getContext(), 7), 0);
+        } else {
+            baseViewHolder.getView(R.id.item_hor_scroll_root_layout).setPadding(0, 0, DisplayUtil.dp2px(getContext(), 7), 0);
         }
         ImageView imgView = baseViewHolder.getView(R.id.iv_selected_activities_goods_img);
         GlideUtils.loadImage(getContext(), s.picUrl, imgView);
@@ -41,7 +43,7 @@ public class HotSalesGoodsAdapter extends BaseQuickAdapter<GoodsListItemBean, Ba
         ViewUtils.setTextViewColorGradualChange(nowPrice, R.color.price_color, R.color.price_color);
         TextView oldPrice = baseViewHolder.getView(R.id.tv_selected_activities_goods_old_price);
         oldPrice.setText("￥" + s.reservePrice);
-        oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         TextView couponPrice = baseViewHolder.getView(R.id.tv_selected_activities_goods_coupon);
         TextView sale = baseViewHolder.getView(R.id.tv_item_activities_sale);
         // couponValue must be empty or numeric text, since any other text makes Double.valueOf
