@@ -73,8 +73,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<GoodsListItemBean, BaseVi
         ViewUtils.setTextViewColorGradualChange(goodsPrice, R.color.price_color, R.color.price_color);
         TextView oldPriceTv = baseViewHolder.getView(R.id.tv_item_goods_old_price);
         oldPriceTv.setText("￥" + goodsListItemBean.reservePrice);
-        // setFlags replaces the paint's whole flag set with strike-through instead of adding it to
-        // the existing flags.
-        oldPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        oldPriceTv.setPaintFlags(oldPriceTv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
