@@ -78,8 +78,8 @@ public class HorGoodsListAdapter extends BaseMultiItemQuickAdapter<GoodsListItem
             ViewUtils.setTextViewColorGradualChange(goodsPrice, R.color.price_color, R.color.price_color);
             TextView oldPriceTv = baseViewHolder.getView(R.id.tv_hor_goods_item_old_price);
             oldPriceTv.setText("￥" + goodsListItemBean.reservePrice);
-            // setFlags replaces every paint flag with strike-through only.
-            oldPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flags.
+            oldPriceTv.getPaint().setFlags(oldPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else if (baseViewHolder.getItemViewType() == 2) {
             ImageView goodsImg = baseViewHolder.getView(R.id.iv_item_goods_img);
             GlideUtils.loadImage(getContext(), goodsListItemBean.picUrl, goodsImg);
@@ -117,7 +117,7 @@ public class HorGoodsListAdapter extends BaseMultiItemQuickAdapter<GoodsListItem
             ViewUtils.setTextViewColorGradualChange(goodsPrice, R.color.price_color, R.color.price_color);
             TextView oldPriceTv = baseViewHolder.getView(R.id.tv_item_goods_old_price);
             oldPriceTv.setText("￥" + goodsListItemBean.reservePrice);
-            oldPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPriceTv.getPaint().setFlags(oldPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
     }
