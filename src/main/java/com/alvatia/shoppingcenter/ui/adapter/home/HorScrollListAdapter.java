@@ -29,9 +29,17 @@ public class HorScrollListAdapter extends BaseQuickAdapter<ShoppingHomeRootData.
     protected void convert(BaseViewHolder helper, ShoppingHomeRootData.ShoppingHomeItemRootBean.ShoppingHomeItemBean shoppingHomeItemBean) {
         // Only the item at layout position 0 gets 7dp of horizontal padding on both sides. Other
         // positions keep the padding from the layout.
+        View itemHorScrollRootLayout = helper.getView(R.id.item_hor_scroll_root_layout);
+        int[] layoutPadding = (int[]) itemHorScrollRootLayout.getTag(R.id.item_hor_scroll_root_layout);
+        if (layoutPadding == null){
+            layoutPadding = new int[]{itemHorScrollRootLayout.getPaddingLeft(), itemHorScrollRootLayout.getPaddingTop(),
+                    itemHorScrollRootLayout.getPaddingRight(), itemHorScrollRootLayout.getPaddingBottom()};
+            itemHorScrollRootLayout.setTag(R.id.item_hor_scroll_root_layout, layoutPadding);
+        }
         if (helper.getLayoutPosition()==0){
-            View itemHorScrollRootLayout = helper.getView(R.id.item_hor_scroll_root_layout);
             itemHorScrollRootLayout.setPadding(DisplayUtil.dp2px(getContext(),7),0,DisplayUtil.dp2px(getContext(),7),0);
+        }else {
+            itemHorScrollRootLayout.setPadding(layoutPadding[0],layoutPadding[1],layoutPadding[2],layoutPadding[3]);
         }
 
         ImageView ivMainServicesGoodsImg = helper.getView(R.id.iv_selected_activities_goods_img);
