@@ -44,6 +44,7 @@ public class ManyColumnProvider extends BaseItemProvider<ShoppingHomeRootData.Sh
     public void convert(BaseViewHolder helper, ShoppingHomeRootData.ShoppingHomeItemRootBean bean) {
         if (bean.items.size() > 0) {
             RecyclerView recyclerView = helper.getView(R.id.recycler_view);
+            helper.getView(R.id.no_data_recycler_text).setVisibility(View.GONE);
             // The span count equals the item count, so 3 items give 3 equal columns. The size
             // check above keeps it from being 0, which GridLayoutManager rejects.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(context, bean.items.size());
