@@ -39,6 +39,7 @@ public class OnePlusNProvider extends BaseItemProvider<ShoppingHomeRootData.Shop
     public void convert(BaseViewHolder helper, ShoppingHomeRootData.ShoppingHomeItemRootBean item) {
         if (item.items.size() > 0) {
             mItem = item;
+            helper.getView(R.id.no_data_one_to_n_text).setVisibility(View.GONE);
             FrameLayout flRootLayout = helper.getView(R.id.fl_item_one_plus_n);
             ImageView leftTopImage = helper.getView(R.id.iv_left_top_image);
             ImageView leftBottomImage = helper.getView(R.id.iv_left_bottom_image);
@@ -89,7 +90,8 @@ public class OnePlusNProvider extends BaseItemProvider<ShoppingHomeRootData.Shop
             leftBottomImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    NavUtils.starMode(getContext(), item.items.get(1).name, item.items.get(1).feature_code, item.items.get(1).plate_id);
+                    if ("4".equals(item.attach))
+                        NavUtils.starMode(getContext(), item.items.get(1).name, item.items.get(1).feature_code, item.items.get(1).plate_id);
                 }
             });
             rightTopImg.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +99,7 @@ public class OnePlusNProvider extends BaseItemProvider<ShoppingHomeRootData.Shop
                 public void onClick(View v) {
                     if ("4".equals(item.attach)) {
                         NavUtils.starMode(getContext(), item.items.get(2).name, item.items.get(2).feature_code, item.items.get(2).plate_id);
-                    } else {
+                    } else if (item.items.size() > 1) {
                         NavUtils.starMode(getContext(), item.items.get(1).name, item.items.get(1).feature_code, item.items.get(1).plate_id);
                     }
                 }
@@ -105,7 +107,8 @@ public class OnePlusNProvider extends BaseItemProvider<ShoppingHomeRootData.Shop
             rightBottomImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    NavUtils.starMode(getContext(), item.items.get(2).name, item.items.get(2).feature_code, item.items.get(2).plate_id);
+                    if (item.items.size() > 2)
+                        NavUtils.starMode(getContext(), item.items.get(2).name, item.items.get(2).feature_code, item.items.get(2).plate_id);
                 }
             });
             rightBottomImg2.setOnClickListener(new View.OnClickListener() {
