@@ -45,6 +45,7 @@ public class ShoppingHomeBannerProvider extends BaseItemProvider<ShoppingHomeRoo
             for (int i = 0; i < homeBannerList.size(); i++) {
                 imgPath.add(homeBannerList.get(i).getPic_url());
             }
+            helper.getView(R.id.no_data_text).setVisibility(View.GONE);
             CardView cardView = (CardView) helper.getView(R.id.cv_banner_layout);
             // Top padding is 11dp when is_margin is 1 and 1dp otherwise.
             cardView.setPadding(0,DisplayUtil.dp2px(getContext(),bean.is_margin==1?11f:1f),0,0);
