@@ -39,6 +39,7 @@ public class ShoppingHomeCategoryProvider extends BaseItemProvider<ShoppingHomeR
         // With no items, only the placeholder text is shown and no grid is set up.
         if (bean.items.size() > 0) {
             RecyclerView recyclerView = helper.getView(R.id.recycler_view);
+            helper.getView(R.id.no_data_recycler_text).setVisibility(View.GONE);
             // attach holds the column count and must parse as an integer. Counts above 5 are
             // halved, so 8 gives 4 columns and 6 gives 3, while 5 stays 5.
             if (Integer.parseInt(bean.attach) > 5) {
