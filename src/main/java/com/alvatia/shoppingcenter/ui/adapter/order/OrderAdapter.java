@@ -36,7 +36,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListItemBean, BaseViewHo
         holder.setText(R.id.tv_order_create_time, "创建日 " + item.createTime)
                 .setText(R.id.tv_order_no, "订单号 " + item.orderNo)
                 .setText(R.id.tv_order_money, "消费金额：￥" + item.amount)
-                .setText(R.id.tv_order_profit, "预估收益：￥" + item.commissionVal);
+                .setText(R.id.tv_order_profit, "预估收益：￥" + item.commissionVal)
+                .setGone(R.id.tv_order_profit, false);
 
         TextView tvTeamProceedsType = holder.getView(R.id.tv_team_proceeds_type);
         ImageView ivOrderStatue = holder.getView(R.id.iv_order_statue);
@@ -50,16 +51,20 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListItemBean, BaseViewHo
                     ivOrderStatue.setVisibility(View.GONE);
                     break;
                 case 3:
+                    ivOrderStatue.setVisibility(View.VISIBLE);
                     ivOrderStatue.setImageResource(R.mipmap.yijiesuan);
                     break;
                 case 12:
+                    ivOrderStatue.setVisibility(View.VISIBLE);
                     ivOrderStatue.setImageResource(R.mipmap.yifukuan);
                     break;
                 case 14:
+                    ivOrderStatue.setVisibility(View.VISIBLE);
                     ivOrderStatue.setImageResource(R.mipmap.yishouhuo);
                     break;
                 // Status 13 also hides the estimated-profit line.
                 case 13:
+                    ivOrderStatue.setVisibility(View.VISIBLE);
                     ivOrderStatue.setImageResource(R.mipmap.yishixiao);
                     holder.setGone(R.id.tv_order_profit,true);
                     break;
