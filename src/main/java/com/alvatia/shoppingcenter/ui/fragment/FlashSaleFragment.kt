@@ -121,8 +121,9 @@ class FlashSaleFragment : BaseMvpFragment<FlashSalePresenter>(), FlashSaleContra
         } else{
             loadMoreModule!!.loadMoreEnd()
         }
-        // The list is handed back to the adapter and laid out again only when the returned minId
-        // is 1. For other values the rows are just appended to data.
+        // The adapter holds data itself, so it is told that its rows have changed. The list is
+        // laid out again only when the returned minId is 1.
+        flashSaleAdapter!!.notifyDataSetChanged()
         if (minIds == 1){
             flashSaleAdapter!!.setNewData(data)
             recyclerView.requestLayout()
