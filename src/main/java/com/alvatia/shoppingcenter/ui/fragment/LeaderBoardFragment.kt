@@ -111,6 +111,7 @@ class LeaderBoardFragment : BaseMvpFragment<LeaderBoardPresenter>(), LeaderBoard
         if (list != null){
             data!!.addAll(list)
         }
+        leaderBoardAdapter!!.notifyDataSetChanged()
         // Only a null list ends paging. An empty but non-null list still counts as complete, so
         // load-more may fire again.
         val canLoadMore = list != null
@@ -121,7 +122,7 @@ class LeaderBoardFragment : BaseMvpFragment<LeaderBoardPresenter>(), LeaderBoard
             loadMoreModule!!.loadMoreEnd()
         }
         // The list is handed back to the adapter and laid out again only when the returned minId
-        // is 1. For other values the rows are just appended to data.
+        // is 1. For other values the notification above is what shows the changed rows.
         if (minIds == 1){
             leaderBoardAdapter!!.setNewData(data)
             recyclerView.requestLayout()
