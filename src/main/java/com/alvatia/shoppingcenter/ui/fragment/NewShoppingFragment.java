@@ -155,6 +155,14 @@ public class NewShoppingFragment extends BaseFragment implements SwipeRefreshLay
                 .error(new IError() {
                     @Override
                     public void onError(int code, String msg) {
+                        if (mRefreshLayout != null) mRefreshLayout.setRefreshing(false);
+                        ToastUtils.makeText(getActivity(),msg);
+                    }
+                })
+                .failure(new IFailure() {
+                    @Override
+                    public void onFailure() {
+                        if (mRefreshLayout != null) mRefreshLayout.setRefreshing(false);
                     }
                 })
                 .build()
@@ -182,7 +190,7 @@ public class NewShoppingFragment extends BaseFragment implements SwipeRefreshLay
                                     List<ShoppingHomeRootData.ShoppingHomeItemRootBean.ShoppingHomeItemBean> listBean = list.toJavaList(ShoppingHomeRootData.ShoppingHomeItemRootBean.ShoppingHomeItemBean.class);
                                     Log.e("NewShoppingFragment", "listBean.size():" + listBean.size());
                                     shoppingItems.items.addAll(listBean);
-                                    mHeaderAdapter.addData(shoppingItems);
+                                    mHeaderAdapter.notifyDataSetChanged();
                                     // Example with pageSize 20: 20 items calls "loadMoreComplete"
                                     // with true, while 7 items calls "loadMoreEnd" with false. A
                                     // callback that is not registered is skipped.
