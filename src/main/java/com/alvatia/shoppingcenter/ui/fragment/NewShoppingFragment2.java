@@ -221,6 +221,8 @@ public class NewShoppingFragment2 extends BaseFragment implements SwipeRefreshLa
      * 首页商品列表数据
      */
     private void getGoodsListData() {
+        final int requestPageNo = pageNo;
+        final boolean requestRefresh = isRefresh;
         RestClient.builder()
                 .url("/api/shop/moudle/mainProduct")
                 .params("pageNo", pageNo)
@@ -233,6 +235,10 @@ public class NewShoppingFragment2 extends BaseFragment implements SwipeRefreshLa
                         // check covers a response arriving after the views were unbound.
                         if (mRefreshLayout != null) {
                             mRefreshLayout.setRefreshing(false);
+                        }
+                        // A response for a page that paging has moved away from is dropped.
+                        if (requestPageNo != pageNo || requestRefresh != isRefresh) {
+                            return;
                         }
                         JSONObject jsonObject = JSON.parseObject(response);
                         if (jsonObject != null) {
@@ -258,6 +264,7 @@ public class NewShoppingFragment2 extends BaseFragment implements SwipeRefreshLa
                         if (mRefreshLayout != null) {
                             mRefreshLayout.setRefreshing(false);
                         }
+                        revertLoadMore(requestPageNo, requestRefresh);
                         ToastUtils.makeText(getActivity(), msg);
                     }
                 })
@@ -267,6 +274,7 @@ public class NewShoppingFragment2 extends BaseFragment implements SwipeRefreshLa
                         if (mRefreshLayout != null) {
                             mRefreshLayout.setRefreshing(false);
                         }
+                        revertLoadMore(requestPageNo, requestRefresh);
                     }
                 })
                 .build().get();
@@ -292,6 +300,13 @@ public class NewShoppingFragment2 extends BaseFragment implements SwipeRefreshLa
             Objects.requireNonNull(mGoodsAdapter.getLoadMoreModule()).loadMoreEnd(false);
         } else {
             Objects.requireNonNull(mGoodsAdapter.getLoadMoreModule()).loadMoreComplete();
+        }
+    }
+
+    private void revertLoadMore(int requestPageNo, boolean requestRefresh) {
+        if (!requestRefresh && !isRefresh && requestPageNo == pageNo) {
+            pageNo--;
+            Objects.requireNonNull(mGoodsAdapter.getLoadMoreModule()).loadMoreFail();
         }
     }
 
@@ -363,9 +378,10 @@ public class NewShoppingFragment2 extends BaseFragment implements SwipeRefreshLa
             @Override
             public void onClick(View v) {
                 if (type == 1) {
-                    // Retry reloads the goods list from page 1 but not the header modules.
+                    // Retry reloads the header modules and the goods list from page 1.
                     pageNo = 1;
                     isRefresh = true;
+                    getShopIndexData();
                     getGoodsListData();
                 }
             }
