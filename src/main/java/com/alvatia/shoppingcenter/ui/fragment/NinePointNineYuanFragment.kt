@@ -140,10 +140,8 @@ class NinePointNineYuanFragment : BaseMvpFragment<NinePointNineYuanPresenter>(),
             loadMoreModule!!.loadMoreEnd()
         }
         //新数据
-        if (minId == 1) {
-            ninePointNineAdapter!!.setNewData(data)
-            recyclerView.requestLayout()
-        }
+        ninePointNineAdapter!!.notifyDataSetChanged()
+        recyclerView.requestLayout()
     }
 
     //下拉刷新
