@@ -205,6 +205,10 @@ public class OrderListFragment extends BaseFragment implements OnLoadMoreListene
                         if (mRefreshLayout != null) {
                             mRefreshLayout.setRefreshing(false);
                         }
+                        if (!isRefresh) {
+                            pageNo = pageNo - 1;
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                        }
                         ToastUtils.makeText(getActivity(), msg);
                     }
                 })
@@ -213,6 +217,10 @@ public class OrderListFragment extends BaseFragment implements OnLoadMoreListene
                     public void onFailure() {
                         if (mRefreshLayout != null) {
                             mRefreshLayout.setRefreshing(false);
+                        }
+                        if (!isRefresh) {
+                            pageNo = pageNo - 1;
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
                         }
                     }
                 })
@@ -279,12 +287,14 @@ public class OrderListFragment extends BaseFragment implements OnLoadMoreListene
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Each time the page becomes visible while logged in, it refetches using the current
-        // pageNo and isRefresh.
+        // Each time the page becomes visible while logged in, it refetches from page 1 and
+        // replaces the list.
         if (isVisibleToUser) {
             boolean isLogin = SharedPreferenceUtil.getInstance().getBoolean("login", false);
             if (isLogin) {
                 getIntentData();
+                pageNo = 1;
+                isRefresh = true;
                 getData();
             }
         }
