@@ -96,8 +96,8 @@ public class OtherShoppingFragment extends BaseFragment implements
     private boolean isPriceDes = true;
     private boolean isSalesDes = true;
     /**
-     * Every item from each successful response is appended here. It is only used to retag item
-     * types when the layout is toggled.
+     * Items from each successful response are appended here, and a refresh starts it afresh. It
+     * is only used to retag item types when the layout is toggled.
      */
     private List<GoodsListItemBean> goodsListItemBeanLists = new ArrayList<>();
 
@@ -214,8 +214,9 @@ public class OtherShoppingFragment extends BaseFragment implements
     public void onResume() {
         super.onResume();
         if (isVisible) {
-            // Reuses the current pageNo and isRefresh. After a load-more the same page is
-            // requested again in append mode.
+            // Reloads from page 1 and replaces the list.
+            pageNo = 1;
+            isRefresh = true;
             getGoodsListData();
         }
     }
@@ -377,6 +378,9 @@ public class OtherShoppingFragment extends BaseFragment implements
                         if (code == 2000000) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             GoodsListBean bean = data.toJavaObject(GoodsListBean.class);
+                            if (isRefresh) {
+                                goodsListItemBeanLists.clear();
+                            }
                             // New items are tagged with the current layout's type so they render
                             // correctly under the active layout manager.
                             for (int i = 0; i < bean.list.size(); i++) {
@@ -390,6 +394,7 @@ public class OtherShoppingFragment extends BaseFragment implements
                             setAdapter(bean);
                         } else {
                             ToastUtils.makeText(getActivity(), msg);
+                            onLoadMoreFailed();
                         }
                     }
                 })
@@ -400,6 +405,7 @@ public class OtherShoppingFragment extends BaseFragment implements
                             mRefreshLayout.setRefreshing(false);
                         }
                         ToastUtils.makeText(getActivity(), msg);
+                        onLoadMoreFailed();
                     }
                 })
                 .failure(new IFailure() {
@@ -408,6 +414,7 @@ public class OtherShoppingFragment extends BaseFragment implements
                         if (mRefreshLayout != null) {
                             mRefreshLayout.setRefreshing(false);
                         }
+                        onLoadMoreFailed();
                     }
                 })
                 .build()
@@ -438,6 +445,13 @@ public class OtherShoppingFragment extends BaseFragment implements
         pageNo++;
         isRefresh = false;
         getGoodsListData();
+    }
+
+    private void onLoadMoreFailed() {
+        if (!isRefresh) {
+            pageNo--;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+        }
     }
 
 
