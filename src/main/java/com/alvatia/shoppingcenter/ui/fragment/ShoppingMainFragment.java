@@ -146,12 +146,12 @@ public class ShoppingMainFragment extends BaseFragment implements OnSuperSearchC
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // verticalOffset is 0 when fully expanded and grows negative as the bar collapses,
                 // so its absolute value is the distance collapsed. With measuredHeight 300, alpha
-                // is 1 below 100, 0.8 from 101 to 149, 0.5 at exactly 150 and 0.2 from 151 to 199.
+                // is 1 below 100, 0.8 from 100 to 149, 0.5 at exactly 150 and 0.2 from 151 to 199.
                 // Any offset not matched ends at 0.
                 int newVerticalOffset = Math.abs(verticalOffset);
                 if (newVerticalOffset < measuredHeight / 3) {
                     mCollToolbarLayout.setAlpha(1);
-                } else if (newVerticalOffset > measuredHeight / 3 && newVerticalOffset < measuredHeight / 2) {
+                } else if (newVerticalOffset >= measuredHeight / 3 && newVerticalOffset < measuredHeight / 2) {
                     mCollToolbarLayout.setAlpha(0.8f);
                 } else if (newVerticalOffset == measuredHeight / 2) {
                     mCollToolbarLayout.setAlpha(0.5f);
