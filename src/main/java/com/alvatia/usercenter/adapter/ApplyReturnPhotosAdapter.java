@@ -57,6 +57,7 @@ public class ApplyReturnPhotosAdapter extends RecyclerView.Adapter<ApplyReturnPh
             });
         } else{
             Glide.with(context).load(datas.get(position) + "").into(holder.ivPhotos);
+            holder.ivPhotos.setOnClickListener(null);
             holder.ivClosePhoto.setVisibility(View.VISIBLE);
             holder.ivClosePhoto.setOnClickListener(new View.OnClickListener() {
                 @Override
