@@ -117,9 +117,8 @@ public class CollectionGoodsListAdapter extends BaseQuickAdapter<CollectionGoods
             TextView tvOldPrice = helper.getView(R.id.tv_hor_goods_item_old_price);
             // The old price shows the raw zkFinalPrice string, not the parsed value.
             tvOldPrice.setText("￥" + goodsListItemBean.zkFinalPrice);
-            // setFlags replaces the paint's whole flag set rather than adding strike-through to
-            // the existing flags.
-            tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flags, which are kept.
+            tvOldPrice.getPaint().setFlags(tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
     }
