@@ -45,9 +45,9 @@ public class FollowAndFansAdapter extends BaseQuickAdapter<FollowFansItemBean, B
         // 设置粉丝数量
         int fanCount = itemBean.funsCount;
         // Counts of 10000 and above are divided by 10000 before retainOne, so 12345 is passed as
-        // 1.2345. No unit suffix is appended.
+        // 1.2345. The 万 unit suffix is appended.
         if (fanCount >= 10000) {
-            helper.setText(R.id.tv_fans, "粉丝 " + ArithUtil.retainOne(ArithUtil.div(fanCount, 10000.0)));
+            helper.setText(R.id.tv_fans, "粉丝 " + ArithUtil.retainOne(ArithUtil.div(fanCount, 10000.0)) + "万");
         } else {
             helper.setText(R.id.tv_fans, "粉丝 " + fanCount);
         }
@@ -66,9 +66,10 @@ public class FollowAndFansAdapter extends BaseQuickAdapter<FollowFansItemBean, B
                 tvIsFollow.setBackgroundResource(R.drawable.gray_box);
             }
         } else {
-            // This branch sets only the text. Colour and background stay as the layout or a
-            // recycled row left them.
+            // This branch uses the same grey styling as mutual follow.
             tvIsFollow.setText("已关注");
+            tvIsFollow.setTextColor(ContextCompat.getColor(getContext(), R.color.text_grey));
+            tvIsFollow.setBackgroundResource(R.drawable.gray_box);
         }
     }
 }
