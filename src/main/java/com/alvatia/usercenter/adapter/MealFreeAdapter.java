@@ -75,11 +75,13 @@ public class MealFreeAdapter extends RecyclerView.Adapter<MealFreeAdapter.Upgrad
         String txt = big + "<strong>" + requireRules.getRuleValue() + "</strong>" + life;
         holder.cbFree.setText(Html.fromHtml(txt));
 
+        holder.cbFree.setOnCheckedChangeListener(null);
         if (index == position){
             holder.cbFree.setChecked(true);
         }else{
             holder.cbFree.setChecked(false);
         }
+        holder.cbFree.setOnCheckedChangeListener(holder.listener);
 
     }
 
