@@ -50,17 +50,19 @@ public class UpgradeAgentAdapter extends RecyclerView.Adapter<UpgradeAgentAdapte
     @Override
     public void onBindViewHolder(UpgradeAgentHolder holder, int position) {
         UpgradeInfo.Agent agent = datas.get(position);
-        // The holder fields are filled before setChecked, because setChecked can fire the checkbox
-        // listener, which reads them.
+        // The holder fields are filled before the checkbox state is set; the checkbox listener,
+        // detached while binding, reads them.
         holder.id_2 = agent.getId();
         holder.pos = position;
         holder.goodsName = agent.getName();
         holder.cbPayUpgrade.setText(agent.getName());
+        holder.cbPayUpgrade.setOnCheckedChangeListener(null);
         if (index == position) {
             holder.cbPayUpgrade.setChecked(true);
         } else {
             holder.cbPayUpgrade.setChecked(false);
         }
+        holder.cbPayUpgrade.setOnCheckedChangeListener(holder.listener);
     }
 
     @Override
