@@ -51,17 +51,19 @@ public class UpgradeOperationAdapter extends RecyclerView.Adapter<UpgradeOperati
     @Override
     public void onBindViewHolder(UpgradeOperationHolder holder, int position) {
         UpgradeInfo.Operation operation = datas.get(position);
-        // The holder fields are filled before setChecked, because setChecked can fire the checkbox
-        // listener, which reads them.
+        // The holder fields are filled before setChecked; the checkbox listener, which reads them,
+        // is detached while the bound state is set.
         holder.pos = position;
         holder.id_2 = operation.getId();
         holder.goodsName = operation.getName();
         holder.cbPayUpgrade.setText(operation.getName());
+        holder.cbPayUpgrade.setOnCheckedChangeListener(null);
         if (index == position) {
             holder.cbPayUpgrade.setChecked(true);
         } else {
             holder.cbPayUpgrade.setChecked(false);
         }
+        holder.cbPayUpgrade.setOnCheckedChangeListener(holder.listener);
     }
 
     @Override
