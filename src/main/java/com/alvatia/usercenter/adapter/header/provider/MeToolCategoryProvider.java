@@ -37,6 +37,7 @@ public class MeToolCategoryProvider extends BaseItemProvider<MeItemBean> {
         helper.setText(R.id.tv_tool_title, item.title);
         // Empty items leave the grid unset and show the placeholder label instead.
         if(item.items.size()>0){
+            helper.getView(R.id.no_data_focus_tool_text).setVisibility(View.GONE);
             RecyclerView recyclerView = helper.getView(R.id.recycler_view);
             // Fixed at 4 columns; further items wrap onto extra rows.
             recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
