@@ -41,6 +41,7 @@ class CustomInvitationPresenter :
         val model = getModel() ?: return
         model.setCode(view,memberId, customCode,object : JsonCallback<DiyCode>() {
             override fun onError(code: Int, msg: String) {
+                view.toast(msg)
             }
 
             override fun onSuccess(response: Response<DiyCode>) {
