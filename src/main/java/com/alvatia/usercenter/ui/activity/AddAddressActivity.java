@@ -357,6 +357,9 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             cursor.close();
             return contact;
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             return null;
         }
     }
