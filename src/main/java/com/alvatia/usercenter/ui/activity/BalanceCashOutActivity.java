@@ -37,9 +37,11 @@ public class BalanceCashOutActivity extends BaseActivity {
 
     /**
      * Gates the confirm button. getData sets it from whether an account is bound; cash-out-all
-     * sets it from whether the balance is above zero.
+     * sets it from whether an account is bound and the balance is above zero.
      */
     private boolean isCanCashOut = false;
+
+    private boolean isBound = false;
 
     @BindView(R2.id.tv_ali_user_name)
     TextView mTvUserName;
@@ -78,7 +80,7 @@ public class BalanceCashOutActivity extends BaseActivity {
         // unchanged.
         if (ArithUtil.div(balance, 100) > 0) {
             mEtInputMoney.setText(ArithUtil.retain(ArithUtil.div(balance, 100)));
-            isCanCashOut = true;
+            isCanCashOut = isBound;
         } else {
             isCanCashOut = false;
             ToastUtils.makeText(this, "可提现金额小于为" + " 0");
@@ -151,9 +153,11 @@ public class BalanceCashOutActivity extends BaseActivity {
                         // empty strings.
                         if ("".equals(account) && "".equals(payeeName)) {
                             mTvIsBindALi.setText("去绑定");
+                            isBound = false;
                             isCanCashOut = false;
                         } else {
                             mTvIsBindALi.setText("修改");
+                            isBound = true;
                             isCanCashOut = true;
                         }
                         mTvAliPayeeName.setText(payeeName);
@@ -183,9 +187,9 @@ public class BalanceCashOutActivity extends BaseActivity {
     private void verCashOutBalance() {
         String money = mEtInputMoney.getText().toString();
         double dMoney = Double.parseDouble(money);
-        // Yuan to whole cents by truncating cast, e.g. 12.5 becomes 1250; fractions of a cent are
-        // dropped. configCashOut repeats this conversion.
-        int amount = (int) (dMoney * 100);
+        // Yuan to whole cents, rounded to the nearest cent, e.g. 12.5 becomes 1250. configCashOut
+        // repeats this conversion.
+        int amount = (int) Math.round(dMoney * 100);
         RestClient.builder()
                 .url("/api/app/aliPay/getAstrict")
                 .params("amount", amount)
@@ -289,10 +293,10 @@ public class BalanceCashOutActivity extends BaseActivity {
      * 确认提现
      */
     private void configCashOut(String verifyCode) {
-        // Same yuan-to-cents truncation as verCashOutBalance, applied to the field's current text.
+        // Same yuan-to-cents rounding as verCashOutBalance, applied to the field's current text.
         String money = mEtInputMoney.getText().toString();
         double dMoney = Double.parseDouble(money);
-        int amount = (int) (dMoney * 100);
+        int amount = (int) Math.round(dMoney * 100);
         RestClient
                 .builder()
                 .url("/api/app/aliPay/cashOut")
