@@ -43,6 +43,10 @@ public class BindAliPayActivity extends BaseActivity implements IAliPayLoginResu
      * server accepts the SMS request.
      */
     private TimeCountVerfiyUtil time;
+    /**
+     * True while an SMS request is in flight.
+     */
+    private boolean mSendingCode;
 
     /**
      * 标题栏
@@ -80,11 +84,16 @@ public class BindAliPayActivity extends BaseActivity implements IAliPayLoginResu
      */
     @OnClick(R2.id.tv_bind_ali_pay_get_verify_code)
     void onGetVerifyCodeClick() {
+        if (mSendingCode) {
+            return;
+        }
+        mSendingCode = true;
         // The code goes to the stored account number, not to anything typed on this screen.
         RestClient.builder()
                 .url("/api/app/sendSMS")
                 .params("mobile", mobile)
                 .success(response -> {
+                    mSendingCode = false;
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
@@ -98,9 +107,12 @@ public class BindAliPayActivity extends BaseActivity implements IAliPayLoginResu
                         ToastUtils.makeText(this, msg);
                     }
                 })
-                .error((code, msg) -> ToastUtils.makeText(this, msg))
+                .error((code, msg) -> {
+                    mSendingCode = false;
+                    ToastUtils.makeText(this, msg);
+                })
                 .failure(() -> {
-
+                    mSendingCode = false;
                 })
                 .build().get();
 
