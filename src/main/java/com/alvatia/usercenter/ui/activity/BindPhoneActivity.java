@@ -213,6 +213,14 @@ public class BindPhoneActivity extends BaseActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
+    }
+
     class EditTextViewChanger implements TextWatcher {
 
         @Override
