@@ -82,11 +82,12 @@ public class CashOutRecordActivity extends BaseActivity implements OnLoadMoreLis
                         JSONObject data = jsonObject.getJSONObject("data");
                         if (data != null) {
                             CashOutListBean cashOutListBean = data.toJavaObject(CashOutListBean.class);
-                            // An empty page shows the empty layout instead of going through
+                            // An empty page also shows the empty layout after going through
                             // setAdapter.
                             if (cashOutListBean.records.size() > 0) {
                                 setAdapter(cashOutListBean);
                             } else {
+                                setAdapter(cashOutListBean);
                                 mAdapter.setEmptyView(R.layout.no_black_item_layout);
                             }
                         }
@@ -102,10 +103,18 @@ public class CashOutRecordActivity extends BaseActivity implements OnLoadMoreLis
                         mRefreshLayout.setRefreshing(false);
                     }
                     ToastUtils.makeText(this, msg);
+                    if (!isRefresh) {
+                        pageNo--;
+                        Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                    }
                 })
                 .failure(() -> {
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
+                    }
+                    if (!isRefresh) {
+                        pageNo--;
+                        Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
                     }
                 })
                 .build()
