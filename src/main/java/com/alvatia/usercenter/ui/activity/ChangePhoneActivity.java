@@ -138,6 +138,13 @@ public class ChangePhoneActivity extends BaseActivity {
         mOldLayout.setVisibility(View.VISIBLE);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (time != null) time.cancel();
+        if (time2 != null) time2.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Arguments are in the order code, then number, and the caller passes them that way.
      */
