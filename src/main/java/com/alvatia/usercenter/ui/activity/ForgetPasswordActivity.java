@@ -70,6 +70,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                 })
                 .error(((code, msg) -> ToastUtils.makeText(this, msg)))
                 .failure(() -> {
+                    ToastUtils.makeText(this, "网络异常,验证码发送失败!");
                 })
                 .build()
                 .get();
@@ -139,7 +140,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                             ((code, msg) -> ToastUtils.makeText(this, msg))
                     )
                     .failure(() -> {
-
+                        ToastUtils.makeText(this, "网络异常,请稍后重试!");
                     })
                     .build()
                     .put();
