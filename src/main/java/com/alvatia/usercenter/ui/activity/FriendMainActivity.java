@@ -208,7 +208,7 @@ public class FriendMainActivity extends BaseActivity {
     protected void receiveEvent(Event event) {
         // Puts the page in the same state as a successful follow here. CANCEL_FOLLOW is not
         // handled, so an unfollow made elsewhere does not update this page.
-        if (event.getType() == EventTypeUtils.ADD_FOLLOW) {
+        if (event.getType() == EventTypeUtils.ADD_FOLLOW && relationId != null && relationId.equals(event.getData())) {
             isInterest = 0;
             mTvFollowBtn.setText("取消关注");
             mTvFollowBtn.setBackgroundResource(R.drawable.login_btn_bg);
