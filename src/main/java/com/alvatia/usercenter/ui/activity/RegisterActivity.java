@@ -91,8 +91,8 @@ public class RegisterActivity extends BaseActivity {
                         // enables it again, and resets its label, on the next edit.
                         mTvInvitationCode.setEnabled(false);
                         mTvInvitationCode.setText("　已验证　");
-                        // onRegisterLogin calls register() only once this is true. Nothing here
-                        // sets it back to false.
+                        // onRegisterLogin calls register() only once this is true. The invitation
+                        // watcher sets it back to false on the next edit.
                         isVerifyingInvitationCode = true;
                         mTvInvitationCode.setTextColor(ContextCompat.getColor(this, R.color.text_grey));
                         JSONObject data = jsonObject.getJSONObject("data");
@@ -122,7 +122,7 @@ public class RegisterActivity extends BaseActivity {
                 }).error((code, msg) -> {
                     ToastUtils.makeText(this,msg);
                 }).failure(() -> {
-
+                    ToastUtils.makeText(this,"网络连接失败!");
                 }).build().get();
     }
     @OnClick(R2.id.tv_register_verifying_code)
@@ -143,7 +143,7 @@ public class RegisterActivity extends BaseActivity {
         }).error((code, msg) -> {
             ToastUtils.makeText(this,msg);
         }).failure(() -> {
-
+            ToastUtils.makeText(this,"网络连接失败!");
         }).build().get();
     }
 
@@ -311,6 +311,7 @@ public class RegisterActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 // Any non-empty code enables the check button. setText overwrites a previous "已验证"
                 // label.
+                isVerifyingInvitationCode = false;
                 if(length > 0){
                     mTvInvitationCode.setTextColor(ContextCompat.getColor(RegisterActivity.this, R.color.white));
                     mTvInvitationCode.setEnabled(true);
@@ -371,5 +372,13 @@ public class RegisterActivity extends BaseActivity {
                 UserPrefsUtils.getInstance().putMeInfo(meInfo);
             }
         }).build().get();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
     }
 }
