@@ -122,7 +122,7 @@ public class ReportActivity extends BaseActivity {
                 })
                 .error((code, msg) -> ToastUtils.makeText(this,msg))
                 .failure(() -> {
-
+                    ToastUtils.makeText(this,"网络异常，请稍后重试!");
                 })
                 .build()
                 .post();
