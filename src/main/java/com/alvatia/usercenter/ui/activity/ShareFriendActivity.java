@@ -46,6 +46,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -232,7 +233,12 @@ public class ShareFriendActivity extends BaseActivity {
                 // it falls through to the app-logo thumbnail.
                 try {
                     logoUrl = new URL(shareLogo);
-                    bmp = BitmapFactory.decodeStream(logoUrl.openStream());
+                    InputStream logoStream = logoUrl.openStream();
+                    try {
+                        bmp = BitmapFactory.decodeStream(logoStream);
+                    } finally {
+                        logoStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -242,7 +248,9 @@ public class ShareFriendActivity extends BaseActivity {
                 } else {
                     // The card thumbnail is always 150x150, regardless of the logo's size.
                     Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-                    bmp.recycle();
+                    if (thumbBmp != bmp) {
+                        bmp.recycle();
+                    }
                     msg.thumbData = FileUtil.bmpToByteArray(thumbBmp, true);
                 }
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
