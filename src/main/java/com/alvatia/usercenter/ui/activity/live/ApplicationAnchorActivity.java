@@ -47,7 +47,7 @@ public class ApplicationAnchorActivity extends BaseActivity implements View.OnCl
 
     /**
      * Holds which photo slot the next picked image fills. It is set on each photo tap and read
-     * when the upload succeeds. 0 matches no slot, so an upload then stores nothing.
+     * when the upload starts. 0 matches no slot, so an upload then stores nothing.
      */
     private int idCardPhtoType = 0;
 
@@ -147,6 +147,7 @@ public class ApplicationAnchorActivity extends BaseActivity implements View.OnCl
 
 
     private void uploadPhoto(String cutPath) {
+        final int photoType = idCardPhtoType;
         RestClient.builder()
                 .url("/api/app/file/uploadFile")
                 .file(cutPath)
@@ -156,9 +157,9 @@ public class ApplicationAnchorActivity extends BaseActivity implements View.OnCl
                     // and leaves the slot unchanged.
                     if(jsonResponse.getCode()== 2000000){
                         Upload upload = jsonResponse.getData(Upload.class);
-                        // The slot is read when the upload finishes, so the URL goes to whichever
-                        // photo was tapped most recently.
-                        switch (idCardPhtoType){
+                        // The slot is read when the upload starts, so the URL goes to the
+                        // photo it was picked for.
+                        switch (photoType){
                             case ID_CARD_FONT:
                                 idCardFrontUrl = upload.getUrl();
                                 GlideUtils.loadImage(this,idCardFrontUrl,ivIdCardFront);
