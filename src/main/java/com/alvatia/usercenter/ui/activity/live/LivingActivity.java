@@ -79,11 +79,11 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
     private long startTime;
     private long endTime;
     private Timer timer;
+    private PowerManager.WakeLock mWakeLock;
 
     @Override
     public int setLayout() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         return R.layout.activity_living;
     }
 
@@ -175,6 +175,10 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
         }
         mMediaStreamingManager.destroy();
         timer.cancel();
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Override
@@ -190,7 +194,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (buttonView.getId() == R.id.cbFlip) {
-            mMediaStreamingManager.switchCamera(cbFlip.isChecked() ? CameraStreamingSetting.CAMERA_FACING_ID.CAMERA_FACING_FRONT : CameraStreamingSetting.CAMERA_FACING_ID.CAMERA_FACING_BACK);
+            mMediaStreamingManager.switchCamera(cbFlip.isChecked() ? CameraStreamingSetting.CAMERA_FACING_ID.CAMERA_FACING_BACK : CameraStreamingSetting.CAMERA_FACING_ID.CAMERA_FACING_FRONT);
         } else if (buttonView.getId() == R.id.cbFilter) {
             // 镜像开关只在初始化时生效
         } else if (buttonView.getId() == R.id.cbBeauty) {
@@ -311,11 +315,13 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
             mSubThreadHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // startTime is reset on every start, including restarts. getTime therefore
-                    // measures from the most recent start, not from the first one.
+                    // startTime is set only on the first start, not on restarts. getTime therefore
+                    // measures from the first start.
                     boolean res = mMediaStreamingManager.startStreaming();
                     Log.i("dev", "---res-->开始推流" + res);
-                    startTime = System.currentTimeMillis();
+                    if (startTime == 0) {
+                        startTime = System.currentTimeMillis();
+                    }
                 }
             }, delay);
         }
@@ -442,7 +448,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
         PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
         if (pm != null) {
             // This wake lock is acquired here in initView.
-            PowerManager.WakeLock mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "WakeLock");
+            mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "WakeLock");
             mWakeLock.acquire();
         }
     }
