@@ -126,7 +126,7 @@ public class ApplyReturnActivity extends BaseActivity implements View.OnClickLis
                     }
                 })
                 .error((code, msg) -> {
-
+                    ToastUtils.makeText(ApplyReturnActivity.this,msg);
                 })
                 .build()
                 .post();
@@ -175,14 +175,27 @@ public class ApplyReturnActivity extends BaseActivity implements View.OnClickLis
 
     }
 
+    private boolean wasSelected(List<LocalMedia> previous, LocalMedia media) {
+        for (LocalMedia item : previous) {
+            if (TextUtils.equals(item.getPath(), media.getPath())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Every item in the picker result is uploaded, one request per image.
+        // Every newly picked item in the picker result is uploaded, one request per image.
         if (resultCode == RESULT_OK && requestCode == 188) {
+            List<LocalMedia> previous = imageList;
             imageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia localMedia : imageList) {
-                String cutPath = localMedia.getPath();
+                if (wasSelected(previous, localMedia)) {
+                    continue;
+                }
+                String cutPath = TextUtils.isEmpty(localMedia.getCompressPath()) ? localMedia.getPath() : localMedia.getCompressPath();
                 uploadPhoto(cutPath);
             }
 
