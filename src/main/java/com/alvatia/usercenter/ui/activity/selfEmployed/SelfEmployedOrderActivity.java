@@ -91,7 +91,16 @@ public class SelfEmployedOrderActivity extends BaseActivity implements OnLoadMor
                     }
                 })
                 .error((code, msg) -> {
-
+                    if (!isRefresh){
+                        pageNo--;
+                        Objects.requireNonNull(adapter.getLoadMoreModule()).loadMoreFail();
+                    }
+                })
+                .failure(() -> {
+                    if (!isRefresh){
+                        pageNo--;
+                        Objects.requireNonNull(adapter.getLoadMoreModule()).loadMoreFail();
+                    }
                 })
                 .build()
                 .get();
