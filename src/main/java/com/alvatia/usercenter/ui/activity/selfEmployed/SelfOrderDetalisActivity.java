@@ -189,7 +189,7 @@ public class SelfOrderDetalisActivity extends BaseActivity implements View.OnCli
                     }
                 })
                 .error((code, msg) -> {
-
+                    ToastUtils.makeText(SelfOrderDetalisActivity.this, msg);
                 })
                 .build()
                 .get();
