@@ -147,8 +147,10 @@ public class CollectionGoodsListFragment extends BaseFragment implements OnLoadM
 
     @Override
     protected void receiveEvent(Event event) {
-        // Reuses the current pageNo and isRefresh as they stand. It does not reset to page 1.
+        // Restarts from page 1 and replaces the list.
         if (event.getType() == EventTypeUtils.ADD_CANCEL_COLLECTION_GOODS || event.getType() == EventTypeUtils.LOGIN) {
+            pageNo = 1;
+            isRefresh = true;
             getGoodsList();
         }
     }
@@ -175,10 +177,12 @@ public class CollectionGoodsListFragment extends BaseFragment implements OnLoadM
                         JSONObject data = jsonObject.getJSONObject("data");
                         CollectionGoodsListBean collectionGoodsListBean = data.toJavaObject(CollectionGoodsListBean.class);
 
-                        // An empty records list clears the adapter and shows the empty-collection
-                        // view (type 2).
+                        // On a refresh, an empty records list clears the adapter and shows the
+                        // empty-collection view (type 2). On a load-more, it ends paging.
                         if (collectionGoodsListBean.records.size() > 0) {
                             setAdapter(collectionGoodsListBean);
+                        }else if (!isRefresh) {
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreEnd(false);
                         }else {
                             mAdapter.setNewData(null);
                             setErrorView(2);
@@ -191,11 +195,22 @@ public class CollectionGoodsListFragment extends BaseFragment implements OnLoadM
                     ToastUtils.makeText(getActivity(), msg);
                     // Both an error response and a request failure show the network error view
                     // (type 1).
+                    failLoadMore();
                     setErrorView(1);
                 })
-                .failure(() -> setErrorView(1))
+                .failure(() -> {
+                    failLoadMore();
+                    setErrorView(1);
+                })
                 .build()
                 .get();
+    }
+
+    private void failLoadMore() {
+        if (!isRefresh) {
+            pageNo--;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+        }
     }
 
     /**
