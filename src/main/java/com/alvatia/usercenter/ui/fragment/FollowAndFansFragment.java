@@ -154,16 +154,17 @@ public class FollowAndFansFragment extends BaseFragment implements SwipeRefreshL
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    // Success handling depends on index, not on url: list 0 drops the row and
-                    // sends CANCEL_FOLLOW with the id as text, the other list reloads with the
-                    // current page settings.
+                    // The toast follows url: a cancel in list 0 drops the row and sends
+                    // CANCEL_FOLLOW with the id as text, anything else reloads from page 1.
                     if (code == 2000000) {
-                        if (index == 0) {
+                        if (index == 0 && url.endsWith("cancelInterest")) {
                             ToastUtils.makeText(getActivity(), "已取消关注");
                             mAdapter.remove(position);
                             EventBusUtil.sendEvent(new Event<>(EventTypeUtils.CANCEL_FOLLOW, id + ""));
                         } else {
-                            ToastUtils.makeText(getActivity(), "已关注");
+                            ToastUtils.makeText(getActivity(), url.endsWith("cancelInterest") ? "已取消关注" : "已关注");
+                            pageNo = 1;
+                            isRefresh = true;
                             getData();
                         }
                     }
@@ -185,6 +186,8 @@ public class FollowAndFansFragment extends BaseFragment implements SwipeRefreshL
             if (!NetworkUtils.isConnected()) {
                 setErrorView(1);
             } else {
+                pageNo = 1;
+                isRefresh = true;
                 getData();
             }
         }
@@ -208,8 +211,8 @@ public class FollowAndFansFragment extends BaseFragment implements SwipeRefreshL
                     if (code == 2000000) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         FollowFansListBean result = data.toJavaObject(FollowFansListBean.class);
-                        // Zero records clears the list and shows the empty-list view.
-                        if (result.records.size() > 0) {
+                        // Zero records on a refresh clears the list and shows the empty-list view.
+                        if (result.records.size() > 0 || !isRefresh) {
                             setAdapter(result);
                         } else {
                             mAdapter.setNewData(null);
@@ -224,15 +227,24 @@ public class FollowAndFansFragment extends BaseFragment implements SwipeRefreshL
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
                     }
+                    onLoadMoreFailed();
                     ToastUtils.makeText(getActivity(), msg);
                 })
                 .failure(() -> {
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
                     }
+                    onLoadMoreFailed();
                 })
                 .build()
                 .get();
+    }
+
+    private void onLoadMoreFailed() {
+        if (!isRefresh) {
+            pageNo -= 1;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+        }
     }
 
     private void setAdapter(FollowFansListBean result) {
