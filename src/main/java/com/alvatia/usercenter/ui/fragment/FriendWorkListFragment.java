@@ -107,11 +107,22 @@ public class FriendWorkListFragment extends BaseFragment implements OnLoadMoreLi
                         ToastUtils.makeText(getActivity(), msg);
                     }
                 })
-                .error((code, msg) -> ToastUtils.makeText(getActivity(), msg))
+                .error((code, msg) -> {
+                    ToastUtils.makeText(getActivity(), msg);
+                    onLoadFailed();
+                })
                 .failure(() -> {
+                    onLoadFailed();
                 })
                 .build()
                 .get();
+    }
+
+    private void onLoadFailed() {
+        if (!isRefresh) {
+            pageNo -= 1;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+        }
     }
 
     private void setAdapter(VideoListBean videoListBean) {
@@ -144,7 +155,7 @@ public class FriendWorkListFragment extends BaseFragment implements OnLoadMoreLi
                 .params("contentId", videoListItemBean.contentId)
                 .params("type", type)
                 .params("publishMemembId", relationId)
-                .params("pageNo", 1)
+                .params("pageNo", pageIndex)
                 .params("pageSize", pageSize)
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
