@@ -116,8 +116,10 @@ public class LikeVideoFragment extends BaseFragment implements OnLoadMoreListene
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Reloads every time the tab becomes visible, using the current pageNo and isRefresh.
+        // Reloads page 1 every time the tab becomes visible, replacing the list.
         if (isVisibleToUser) {
+           pageNo = 1;
+           isRefresh = true;
            getLikeVideoList();
         }
     }
@@ -132,6 +134,8 @@ public class LikeVideoFragment extends BaseFragment implements OnLoadMoreListene
         if (event.getType() == EventTypeUtils.LIKE_VIDEO_LIST
         || event.getType() == EventTypeUtils.LOGIN){
             //刷新我的喜欢列表
+            pageNo = 1;
+            isRefresh = true;
             getLikeVideoList();
         }
     }
@@ -150,10 +154,12 @@ public class LikeVideoFragment extends BaseFragment implements OnLoadMoreListene
                     if (code == 2000000) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         VideoListBean videoListBean = data.toJavaObject(VideoListBean.class);
-                        // An empty page clears the list and shows the "nothing liked yet" empty
-                        // view.
+                        // An empty first page clears the list and shows the "nothing liked yet"
+                        // empty view. An empty later page ends load-more.
                         if (videoListBean.records.size() > 0) {
                             setAdapter(videoListBean);
+                        } else if (!isRefresh) {
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreEnd(false);
                         } else {
                             mAdapter.setNewData(null);
                             setErrorView(2);
@@ -166,9 +172,17 @@ public class LikeVideoFragment extends BaseFragment implements OnLoadMoreListene
                 })
                 .error((code, msg) -> {
                     ToastUtils.makeText(getActivity(), msg);
+                    if (!isRefresh) {
+                        pageNo--;
+                        Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                    }
                     setErrorView(1);
                 })
                 .failure(() -> {
+                    if (!isRefresh) {
+                        pageNo--;
+                        Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                    }
                     setErrorView(1);
                     ToastUtils.makeText(getActivity(), "网络异常,请稍后再试");
                 })
