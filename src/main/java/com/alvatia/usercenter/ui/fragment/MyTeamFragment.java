@@ -111,6 +111,9 @@ public class MyTeamFragment extends BaseFragment implements TextView.OnEditorAct
     @OnClick(R2.id.tv_my_team_copy)
     void onCopyWeChatClick(){
         // wechatId holds null until setData has run after a successful request.
+        if (wechatId == null) {
+            return;
+        }
         ClipboardUtils.copyText(wechatId);
         ToastUtils.makeText(getActivity(), "已复制");
     }
