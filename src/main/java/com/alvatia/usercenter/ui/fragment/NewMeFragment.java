@@ -341,8 +341,8 @@ public class NewMeFragment extends BaseFragment implements SwipeRefreshLayout.On
 
     private void setData(JSONObject data) {
         // Glide and resource loading below need the activity, so a detached fragment only keeps
-        // the values stored in preferences.
-        if (getActivity() == null) {
+        // the values stored in preferences. The same holds once the views have been unbound.
+        if (getActivity() == null || mIvHeaderImg == null) {
             return;
         }
         // Each getInteger/getDouble result is unboxed into a primitive, so a missing numeric field
