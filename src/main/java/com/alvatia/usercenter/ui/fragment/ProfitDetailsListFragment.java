@@ -117,13 +117,22 @@ public class ProfitDetailsListFragment extends BaseFragment implements OnLoadMor
                     if (mRefreshLayout != null)
                         mRefreshLayout.setRefreshing(false);
                     ToastUtils.makeText(getActivity(), msg);
+                    onLoadFailed();
                 })
                 .failure(() -> {
                     if (mRefreshLayout != null)
                         mRefreshLayout.setRefreshing(false);
+                    onLoadFailed();
                 })
                 .build()
                 .get();
+    }
+
+    private void onLoadFailed() {
+        if (!isRefresh) {
+            pageNo--;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+        }
     }
 
     private void setAdapter(ProfitListBean result) {
