@@ -47,6 +47,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -243,7 +244,9 @@ public class ShareFriendFragment extends BaseFragment {
                 // decodeStream return null. Both cases fall back to the bundled app logo.
                 try {
                     URL shareUrl = new URL(shareLogo);
-                    bmp = BitmapFactory.decodeStream(shareUrl.openStream());
+                    try (InputStream in = shareUrl.openStream()) {
+                        bmp = BitmapFactory.decodeStream(in);
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -255,7 +258,7 @@ public class ShareFriendFragment extends BaseFragment {
                     // Scaled to 150x150 whatever the source aspect ratio. The full-size bitmap is
                     // recycled once the thumbnail exists.
                     Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-                    bmp.recycle();
+                    if (thumbBmp != bmp) bmp.recycle();
                     msg.thumbData = FileUtil.bmpToByteArray(thumbBmp, true);
                 }
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
