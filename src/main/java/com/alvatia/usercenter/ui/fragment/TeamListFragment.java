@@ -141,7 +141,7 @@ public class TeamListFragment extends BaseFragment {
                     ToastUtils.makeText(getActivity(), msg);
                 })
                 .failure(() -> {
-
+                    ToastUtils.makeText(getActivity(), "网络异常，请稍后重试");
                 })
                 .build()
                 .get();
