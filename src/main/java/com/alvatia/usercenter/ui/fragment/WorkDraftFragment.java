@@ -16,6 +16,7 @@ import com.alvatia.baselibrary.utils.EventBusUtil;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.usercenter.R;
+import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.adapter.MyVideoDraftListAdapter;
 
 import java.util.List;
@@ -27,7 +28,7 @@ import java.util.List;
  */
 public class WorkDraftFragment extends BaseFragment {
 
-    @BindView(R.id.recycler_view)
+    @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
     private MyVideoDraftListAdapter mAdapter;
     private boolean isVisible = false;
