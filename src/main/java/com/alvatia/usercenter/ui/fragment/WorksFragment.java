@@ -38,8 +38,8 @@ public class WorksFragment extends BaseFragment {
     @BindView(R.id.vp_works_view_pager)
     MyViewPager mViewPager;
     /**
-     * Selects which adapter getDataList updates. receiveEvent overwrites it before each refresh,
-     * so it follows the last list requested.
+     * Selects which adapter getDataList updates. It is set once from the arguments in initData,
+     * and receiveEvent only refreshes the list that matches it.
      */
     private int index;
     /**
@@ -82,13 +82,15 @@ public class WorksFragment extends BaseFragment {
     @Override
     protected void receiveEvent(Event event) {
         if (event.getType() == EventTypeUtils.ADD_CANCEL_COLLECTION_VIDEO) {
-            index = 1;
-            getDataList("/api/app/disc/myCollectList");
+            if (index != 0) {
+                getDataList("/api/app/disc/myCollectList");
+            }
         } else if (event.getType() == EventTypeUtils.ADD_CANCEL_COLLECTION_GOODS) {
             getCollectionGoodsList();
         } else if (event.getType() == EventTypeUtils.DELETE_VIDEO) {
-            index = 0;
-            getDataList("/api/app/disc/mylist");
+            if (index == 0) {
+                getDataList("/api/app/disc/mylist");
+            }
         } else if ((event.getType() == EventTypeUtils.SAVE_WORKS_DRAFT) || (event.getType() == EventTypeUtils.DELETE_WORKS_DRAFT)) {
             DaoUtils daoUtils = new DaoUtils(getActivity());
             List<VideoDraftBean> videoDraftBeans = daoUtils.queryVideoDraftBeanByQueryBuilder(SharedPreferenceUtil.getInstance()
