@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.os.AsyncTask;
 
 /**
- * Both fields are static, so each create() call replaces the activity and listener for every
- * instance.
+ * The activity and listener are held by each instance.
  */
 public class FastLogin {
-  private static IAliPayLoginResultListener mAliPayLoginResultListener = null;
-  private static Activity mActivity = null;
+  private IAliPayLoginResultListener mAliPayLoginResultListener = null;
+  private Activity mActivity = null;
 
   private FastLogin(Activity activity) {
     mActivity = activity;
