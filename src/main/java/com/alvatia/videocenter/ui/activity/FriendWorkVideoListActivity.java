@@ -148,6 +148,9 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
 
     private boolean isUpFetch = false;
 
+    private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
+    private BottomSheetBehavior.BottomSheetCallback mBottomSheetCallback;
+
     //返回
     @OnClick(R2.id.iv_bottom_sheet_back)
     void onBackClick() {
@@ -427,13 +430,29 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                         setAdapter(videoListBean);
                     } else {
                         ToastUtils.makeText(this, msg);
+                        onVideoListFail();
                     }
                 })
-                .error((code, msg) -> ToastUtils.makeText(this, msg))
+                .error((code, msg) -> {
+                    ToastUtils.makeText(this, msg);
+                    onVideoListFail();
+                })
                 .failure(() -> {
-
+                    onVideoListFail();
                 })
                 .build().get();
+    }
+
+    private void onVideoListFail() {
+        if (isUpFetch) {
+            upPageNo++;
+            mAdapter.getUpFetchModule().setUpFetching(false);
+        } else {
+            if (!isRefresh) {
+                pageNo--;
+            }
+            mAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
     private void setAdapter(VideoListBean result) {
@@ -441,6 +460,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
         // either replaces the list (on refresh) or appends to it.
         if (isUpFetch) {
             mAdapter.addData(0, result.records);
+            mAdapter.getUpFetchModule().setUpFetching(false);
             mAdapter.getUpFetchModule().setUpFetchEnable(upPageNo > 1);
         } else {
             if (isRefresh) {
@@ -1029,7 +1049,10 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
         videoCommentLayout.setLayoutParams(layoutParams);
         mTvBottomSheetCommentCount.setText(item.commentNum + "条评论");
         //设置回调
-        mBottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (mBottomSheetCallback != null) {
+            mBottomSheetBehavior.removeBottomSheetCallback(mBottomSheetCallback);
+        }
+        mBottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 //newState表示当前状态
@@ -1046,7 +1069,8 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
                 //slideOffset表示滑动的偏移量，范围为0~1，当处于折叠状态时为0，当处于全部展开状态时为1
             }
-        });
+        };
+        mBottomSheetBehavior.addBottomSheetCallback(mBottomSheetCallback);
     }
 
     private void getCommentList() {
@@ -1119,7 +1143,10 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
      * relayout on every global layout pass.
      */
     private ViewTreeObserver.OnGlobalLayoutListener getGlobalLayoutListener(final View decorView, final View contentView) {
-        return () -> {
+        if (mGlobalLayoutListener != null) {
+            decorView.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+        }
+        mGlobalLayoutListener = () -> {
             Rect r = new Rect();
             decorView.getWindowVisibleDisplayFrame(r);
             int h = decorView.getContext().getResources().getDisplayMetrics().heightPixels;
@@ -1134,6 +1161,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                 }
             }
         };
+        return mGlobalLayoutListener;
     }
 
     /**
@@ -1283,9 +1311,9 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                     String msg = jsonObject.getString("msg");
                     if (code == 2000000) {
                         ToastUtils.makeText(this, "以后将减少该类型推荐");
-                        // Removal is done by position, so the row is taken from the position
-                        // captured when the dialog was opened.
-                        mAdapter.remove(position);
+                        // Removal is done by item, so the row removed is the one the dialog was
+                        // opened for even if positions changed.
+                        mAdapter.remove(item);
                     } else {
                         ToastUtils.makeText(this, msg);
                     }
@@ -1302,6 +1330,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
     public void onUpFetch() {
         // Steps back one page and marks the next response to be inserted at the top of the list.
         isUpFetch = true;
+        mAdapter.getUpFetchModule().setUpFetching(true);
         upPageNo--;
         startUpFetch();
     }
