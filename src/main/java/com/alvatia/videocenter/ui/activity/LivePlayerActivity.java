@@ -70,11 +70,11 @@ public class LivePlayerActivity extends BaseActivity implements View.OnClickList
 
     private Timer timer;
     private int anchorMemberId;//主播memberId
+    private PowerManager.WakeLock wakeLock;
 
     @Override
     public int setLayout() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         return R.layout.activity_live_player;
     }
 
@@ -195,6 +195,9 @@ public class LivePlayerActivity extends BaseActivity implements View.OnClickList
         // Cancelling stops further polls. A request already sent can still call back after this.
         timer.cancel();
         mVideoView.stopPlayback();
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
         super.onDestroy();
     }
 
@@ -367,8 +370,8 @@ public class LivePlayerActivity extends BaseActivity implements View.OnClickList
         //保持屏幕常亮
         PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
         if (pm != null) {
-            PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "WakeLock");
-            wl.acquire();
+            wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "WakeLock");
+            wakeLock.acquire();
         }
     }
 
