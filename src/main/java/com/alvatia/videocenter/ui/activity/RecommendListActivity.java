@@ -48,6 +48,10 @@ public class RecommendListActivity extends BaseActivity implements OnLoadMoreLis
      * (false). It must be set before getList is called.
      */
     private boolean isRefresh = true;
+    /**
+     * Raised by onRefresh. Responses to requests started before the latest refresh are ignored.
+     */
+    private int listRequestId = 0;
     private RecommendListAdapter mAdapter;
 
 
@@ -81,14 +85,19 @@ public class RecommendListActivity extends BaseActivity implements OnLoadMoreLis
                             // Only a code of 2000000 counts as success. On any other code the
                             // follow button is left as it was and nothing is shown.
                             if (code == 2000000) {
-                                TextView tvFollow = (TextView) mAdapter.getViewByPosition(position, R.id.tv_item_more_recommend_follow_btn);
-                                tvFollow.setText("已关注");
-                                tvFollow.setTextColor(ContextCompat.getColor(this, R.color.text_grey));
-                                tvFollow.setBackgroundResource(R.drawable.gray_box);
+                                int current = mAdapter.getData().indexOf(recommendItemBean);
+                                TextView tvFollow = current < 0 ? null : (TextView) mAdapter.getViewByPosition(current, R.id.tv_item_more_recommend_follow_btn);
+                                if (tvFollow != null) {
+                                    tvFollow.setText("已关注");
+                                    tvFollow.setTextColor(ContextCompat.getColor(this, R.color.text_grey));
+                                    tvFollow.setBackgroundResource(R.drawable.gray_box);
+                                }
                                 // A followed user is taken out of the recommendations. The item is
                                 // removed before the event is sent, so this activity's own
                                 // ADD_FOLLOW handler finds no matching row.
-                                mAdapter.remove(position);
+                                if (current >= 0) {
+                                    mAdapter.remove(current);
+                                }
                                 // The id is sent as a decimal string because receiveEvent reads it
                                 // back with Integer.parseInt.
                                 EventBusUtil.sendEvent(new Event<>(EventTypeUtils.ADD_FOLLOW, String.valueOf(recommendItemBean.id)));
@@ -154,11 +163,15 @@ public class RecommendListActivity extends BaseActivity implements OnLoadMoreLis
     }
 
     private void getList() {
+        final int requestId = listRequestId;
         RestClient.builder()
                 .url("/api/app/interest/more/getRecommendList")
                 .params("pageNo", pageNo)
                 .params("pageSize", pageSize)
                 .success(response -> {
+                    if (requestId != listRequestId) {
+                        return;
+                    }
                     // The spinner is stopped on both success and error. The null check covers a
                     // response that arrives after the bound views were cleared.
                     if (mRefreshLayout != null) {
@@ -172,13 +185,24 @@ public class RecommendListActivity extends BaseActivity implements OnLoadMoreLis
                         setAdapter(moreRecommendListBean);
                     } else {
                         ToastUtils.makeText(this, jsonObject.getString("msg"));
+                        if (!isRefresh) {
+                            pageNo--;
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                        }
                     }
                 })
                 .error((code, msg) -> {
+                    if (requestId != listRequestId) {
+                        return;
+                    }
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
                     }
                     ToastUtils.makeText(this, msg);
+                    if (!isRefresh) {
+                        pageNo--;
+                        Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                    }
                 })
                 .build()
                 .get();
@@ -210,6 +234,7 @@ public class RecommendListActivity extends BaseActivity implements OnLoadMoreLis
 
     @Override
     public void onRefresh() {
+        listRequestId++;
         isRefresh = true;
         // Going back to page 1 together with isRefresh = true makes the response replace the whole
         // list.
