@@ -131,6 +131,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
     private int upPageNo = 1;
     private ImageView ivChildCommentFollowIcon;
     private TextView tvChildCommentFollowCount;
+    private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
 
 
     @Override
@@ -413,11 +414,15 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                         setAdapter(videoListBean);
                     } else {
                         ToastUtils.makeText(this, msg);
+                        onVideoListLoadFail();
                     }
                 })
-                .error((code, msg) -> ToastUtils.makeText(this, msg))
+                .error((code, msg) -> {
+                    ToastUtils.makeText(this, msg);
+                    onVideoListLoadFail();
+                })
                 .failure(() -> {
-
+                    onVideoListLoadFail();
                 })
                 .build()
                 .get();
@@ -455,6 +460,13 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
         pageNo++;
         isRefresh = false;
         getVideoList();
+    }
+
+    private void onVideoListLoadFail() {
+        if (!isUpFetch && !isRefresh) {
+            pageNo--;
+            mAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
     @Override
@@ -1153,7 +1165,10 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
      * when nothing covers the bottom it goes back to 0.
      */
     private ViewTreeObserver.OnGlobalLayoutListener getGlobalLayoutListener(final View decorView, final View contentView) {
-        return () -> {
+        if (mGlobalLayoutListener != null) {
+            decorView.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+        }
+        mGlobalLayoutListener = () -> {
             final Rect r = new Rect();
             decorView.getWindowVisibleDisplayFrame(r);
             final int height = decorView.getContext().getResources().getDisplayMetrics().heightPixels;
@@ -1171,6 +1186,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                 }
             }
         };
+        return mGlobalLayoutListener;
     }
 
     /**
