@@ -33,17 +33,21 @@ public class RecommendListAdapter extends BaseQuickAdapter<MoreRecommendItemBean
         GlideUtils.loadCircleImage(R.mipmap.def_header_img,getContext(), recommendItemBean.avatar, ivHeader);
         holder.setText(R.id.tv_item_more_recommend_nickname, recommendItemBean.nickname);
         // Gender 2 picks the woman icon and any other nonzero value picks the man icon. Gender 0
-        // sets nothing here.
+        // hides the icon.
         if (recommendItemBean.gender != 0) {
             holder.setVisible(R.id.iv_item_more_recommend_gender, true).setImageResource(R.id.iv_item_more_recommend_gender, recommendItemBean.gender == 2 ? R.mipmap.home_recommend_gender_woman : R.mipmap.home_recommend_gender_man);
+        } else {
+            holder.setVisible(R.id.iv_item_more_recommend_gender, false);
         }
         if (!TextUtils.isEmpty(recommendItemBean.birthday)) {
             holder.setVisible(R.id.tv_item_more_recommend_birthday, true).setText(R.id.tv_item_more_recommend_birthday, recommendItemBean.birthday);
+        } else {
+            holder.setVisible(R.id.tv_item_more_recommend_birthday, false);
         }
         holder.setText(R.id.tv_item_more_recommend_address, recommendItemBean.address);
 
         List<MoreRecommendWorkBean> list = recommendItemBean.contents;
-        // With a null or empty works list, the nested grid is not set up.
+        // With a null or empty works list, the nested grid is cleared.
         if (list != null && list.size() > 0) {
             RecyclerView recyclerView = holder.getView(R.id.recycler_view);
             // A new inner adapter is built on each bind, holding this item's works.
@@ -70,6 +74,9 @@ public class RecommendListAdapter extends BaseQuickAdapter<MoreRecommendItemBean
                         .withString("relationId", String.valueOf(recommendItemBean.id))
                         .navigation();
             });
+        } else {
+            RecyclerView recyclerView = holder.getView(R.id.recycler_view);
+            recyclerView.setAdapter(null);
         }
 
     }
