@@ -1,5 +1,7 @@
 package com.alvatia.videocenter.ui.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -42,6 +44,13 @@ public class VideoCommentChildAdapter extends BaseQuickAdapter<CommentChildItemB
         TextView tvCommentContent = holder.getView(R.id.tv_item_video_comment_content);
         // When status is false, only the plain message is shown, in grey 14sp text on the grey
         // comment background.
+        // The layout's own colour, background and padding are kept so a recycled row can restore them.
+        Object[] defaults = (Object[]) tvCommentContent.getTag(R.id.tv_item_video_comment_content);
+        if (defaults == null) {
+            defaults = new Object[]{tvCommentContent.getTextColors(), tvCommentContent.getBackground(),
+                    new int[]{tvCommentContent.getPaddingLeft(), tvCommentContent.getPaddingTop(), tvCommentContent.getPaddingRight(), tvCommentContent.getPaddingBottom()}};
+            tvCommentContent.setTag(R.id.tv_item_video_comment_content, defaults);
+        }
         if (!item.status) {
             tvCommentContent.setText(item.message);
             tvCommentContent.setTextSize(14);
@@ -49,6 +58,10 @@ public class VideoCommentChildAdapter extends BaseQuickAdapter<CommentChildItemB
             tvCommentContent.setPadding(DisplayUtil.dp2px(getContext(), 6), DisplayUtil.dp2px(getContext(), 2), DisplayUtil.dp2px(getContext(), 6), DisplayUtil.dp2px(getContext(), 2));
             tvCommentContent.setBackgroundResource(R.drawable.gray_comment_bg);
         } else {
+            int[] defaultPadding = (int[]) defaults[2];
+            tvCommentContent.setTextColor((ColorStateList) defaults[0]);
+            tvCommentContent.setBackground((Drawable) defaults[1]);
+            tvCommentContent.setPadding(defaultPadding[0], defaultPadding[1], defaultPadding[2], defaultPadding[3]);
             tvCommentContent.setTextSize(15);
             // Without LinkMovementMethod, the ClickableSpan on the reply target never receives
             // taps.
