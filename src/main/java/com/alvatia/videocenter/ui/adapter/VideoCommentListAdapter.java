@@ -1,5 +1,7 @@
 package com.alvatia.videocenter.ui.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
@@ -48,6 +50,11 @@ public class VideoCommentListAdapter extends BaseQuickAdapter<CommentParentItemB
         GlideUtils.loadCircleImage(R.mipmap.def_header_img, getContext(), item.avatar, ivHeaderImg);
         //评论的内容
         TextView tvCommentContent = holder.getView(R.id.tv_item_video_comment_content);
+        // The view's original colour, background and padding are kept so a reused row can restore them.
+        if (tvCommentContent.getTag(R.id.tv_item_video_comment_content) == null) {
+            tvCommentContent.setTag(R.id.tv_item_video_comment_content, new Object[]{tvCommentContent.getTextColors(), tvCommentContent.getBackground(),
+                    new int[]{tvCommentContent.getPaddingLeft(), tvCommentContent.getPaddingTop(), tvCommentContent.getPaddingRight(), tvCommentContent.getPaddingBottom()}});
+        }
         // This follows the same rule as reply rows: when status is false, only the grey message on
         // a grey background is shown.
         if (!item.status) {
@@ -58,6 +65,11 @@ public class VideoCommentListAdapter extends BaseQuickAdapter<CommentParentItemB
             tvCommentContent.setBackgroundResource(R.drawable.gray_comment_bg);
         } else {
             tvCommentContent.setTextSize(15);
+            Object[] defaults = (Object[]) tvCommentContent.getTag(R.id.tv_item_video_comment_content);
+            tvCommentContent.setTextColor((ColorStateList) defaults[0]);
+            tvCommentContent.setBackground((Drawable) defaults[1]);
+            int[] padding = (int[]) defaults[2];
+            tvCommentContent.setPadding(padding[0], padding[1], padding[2], padding[3]);
             // The text is the message, a full-width space, then the time. The grey 12dp spans
             // start at the message length, so only the separator and the time are restyled.
             SpannableString spannableString = new SpannableString(item.message + "　" + item.crtTime);
