@@ -122,6 +122,10 @@ public class ArticleListFragment extends BaseFragment implements OnLoadMoreListe
                             mRefreshLayout.setRefreshing(false);
                         }
                         ToastUtils.makeText(getActivity(), msg);
+                        if (!isRefresh) {
+                            pageNo--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 })
                 .failure(new IFailure() {
@@ -129,6 +133,10 @@ public class ArticleListFragment extends BaseFragment implements OnLoadMoreListe
                     public void onFailure() {
                         if (null != mRefreshLayout) {
                             mRefreshLayout.setRefreshing(false);
+                        }
+                        if (!isRefresh) {
+                            pageNo--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 })
@@ -153,7 +161,7 @@ public class ArticleListFragment extends BaseFragment implements OnLoadMoreListe
 
     @Override
     public void onLoadMore() {
-        // The page number advances before the request is sent.
+        // The page number advances before the request is sent and steps back if the request fails.
         pageNo++;
         isRefresh = false;
         getData();
