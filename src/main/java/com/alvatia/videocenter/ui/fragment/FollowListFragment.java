@@ -145,11 +145,14 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                                 tvFollow.setText("已关注");
                                 tvFollow.setTextColor(ContextCompat.getColor(getContext(), R.color.text_grey));
                                 tvFollow.setBackgroundResource(R.drawable.gray_box);
+                                // On success the entry leaves the strip and the feed reloads.
+                                mFollowAdapter.remove(position);
+                                pageNo = 1;
+                                isRefresh = true;
+                                getData();
+                            } else {
+                                ToastUtils.makeText(getActivity(), JSON.parseObject(response).getString("msg"));
                             }
-                            // This runs for any successful response, whatever the code: the entry
-                            // leaves the strip and the feed reloads.
-                            mFollowAdapter.remove(position);
-                            getData();
                         })
                         .error((code, msg) -> ToastUtils.makeText(getActivity(), msg)).build().put();
             }
@@ -185,6 +188,8 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                 }
             }
             // Both lists are reloaded so the feed and the strip match the new follow state.
+            pageNo = 1;
+            isRefresh = true;
             getData();
             getRecommendData();
         } else if (event.getType() == EventTypeUtils.ADD_FOLLOW) {
@@ -200,6 +205,8 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                     }
                 }
             }
+            pageNo = 1;
+            isRefresh = true;
             getData();
             getRecommendData();
         } else if (event.getType() == EventTypeUtils.LOGIN) {
@@ -210,6 +217,8 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
             }
             mRecyclerView.setVisibility(View.VISIBLE);
             mErrorLayout.setVisibility(View.GONE);
+            pageNo = 1;
+            isRefresh = true;
             getData();
             getRecommendData();
         } else if (event.getType() == EventTypeUtils.TO_INDEX) {
@@ -234,6 +243,8 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                     }
                     mRecyclerView.setVisibility(View.VISIBLE);
                     mErrorLayout.setVisibility(View.GONE);
+                    pageNo = 1;
+                    isRefresh = true;
                     getData();
                     getRecommendData();
                 } else {
@@ -328,11 +339,13 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                         JSONObject data = jsonObject.getJSONObject("data");
                         Integer total = data.getInteger("total");
                         FindVideoListBean videoListBean = data.toJavaObject(FindVideoListBean.class);
-                        // An empty page clears the feed and shows the no-follows state, without a
-                        // retry button.
+                        // An empty refreshed page clears the feed and shows the no-follows state,
+                        // without a retry button; an empty later page ends loading.
                         if (videoListBean.records.size() > 0) {
                             mErrorLayout.setVisibility(View.GONE);
                             setAdapter(videoListBean);
+                        } else if (!isRefresh) {
+                            mAdapter.getLoadMoreModule().loadMoreEnd(false);
                         } else {
                             mAdapter.setNewData(null);
                             mErrorLayout.setVisibility(View.VISIBLE);
@@ -353,13 +366,22 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
                     }
-                    // The backing list is cleared in place.
-                    mAdapter.getData().clear();
+                    // A failed refresh empties the list; a failed load-more can be retried.
+                    if (isRefresh) {
+                        mAdapter.setNewData(null);
+                    } else {
+                        pageNo--;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                    }
                     ToastUtils.makeText(getActivity(), msg);
                 })
                 .failure(() -> {
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
+                    }
+                    if (!isRefresh) {
+                        pageNo--;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 })
                 .build()
