@@ -325,7 +325,7 @@ public class HomeFragment extends BaseFragment {
                             .withInt("id", Integer.parseInt(jumpToDefineStr))
                             .withString("title", plateName)
                             .navigation();
-                } else if (TextUtils.isEmpty(jumpToFunction)) {
+                } else if (TextUtils.isEmpty(jumpToFunction) && !TextUtils.isEmpty(jumpToPlateIdStr)) {
                     NavUtils.starMode(getActivity(), plateName, jumpToFunction, Integer.parseInt(jumpToPlateIdStr));
                 } else if (!TextUtils.isEmpty(jumpToFunction)) {
                     NavUtils.starMode(getActivity(), "", jumpToFunction, -1);
