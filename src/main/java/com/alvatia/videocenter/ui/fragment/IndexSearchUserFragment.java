@@ -120,16 +120,20 @@ public class IndexSearchUserFragment extends BaseFragment implements OnLoadMoreL
                                         R.id.tv_is_follow_text);
                         if (type == 1) {
                             ToastUtils.makeText(getActivity(), "已取消");
-                            tvFollowOrCancel.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
-                            tvFollowOrCancel.setBackgroundResource(R.drawable.other_btn_bg);
-                            tvFollowOrCancel.setText("关注");
+                            if (tvFollowOrCancel != null) {
+                                tvFollowOrCancel.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+                                tvFollowOrCancel.setBackgroundResource(R.drawable.other_btn_bg);
+                                tvFollowOrCancel.setText("关注");
+                            }
                             itemBean.isInterest = 0;
                         } else {
                             ToastUtils.makeText(getActivity(), "已关注");
-                            tvFollowOrCancel.setText("已关注");
-                            tvFollowOrCancel.setTextColor(
-                                    ContextCompat.getColor(getContext(), R.color.text_grey));
-                            tvFollowOrCancel.setBackgroundResource(R.drawable.gray_box);
+                            if (tvFollowOrCancel != null) {
+                                tvFollowOrCancel.setText("已关注");
+                                tvFollowOrCancel.setTextColor(
+                                        ContextCompat.getColor(getContext(), R.color.text_grey));
+                                tvFollowOrCancel.setBackgroundResource(R.drawable.gray_box);
+                            }
                             // Updating the bean as well as the view makes the next tap on this row
                             // take the other branch.
                             itemBean.isInterest = 1;
@@ -163,6 +167,7 @@ public class IndexSearchUserFragment extends BaseFragment implements OnLoadMoreL
                         SearchUserBean searchUserBean = data.toJavaObject(SearchUserBean.class);
                         setAdapter(searchUserBean);
                     } else {
+                        onLoadMoreFailed();
                         ToastUtils.makeText(getActivity(), msg);
                     }
                 })
@@ -170,12 +175,14 @@ public class IndexSearchUserFragment extends BaseFragment implements OnLoadMoreL
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
                     }
+                    onLoadMoreFailed();
                     ToastUtils.makeText(getActivity(), msg);
                 })
                 .failure(() -> {
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
                     }
+                    onLoadMoreFailed();
                     ToastUtils.makeText(getActivity(), "网络异常,请稍后再试");
                 })
                 .build()
@@ -198,6 +205,13 @@ public class IndexSearchUserFragment extends BaseFragment implements OnLoadMoreL
             Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreEnd(false);
         } else {
             Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreComplete();
+        }
+    }
+
+    private void onLoadMoreFailed() {
+        if (!isRefresh) {
+            pageNo--;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
         }
     }
 
