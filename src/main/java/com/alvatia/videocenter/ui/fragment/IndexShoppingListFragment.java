@@ -114,14 +114,24 @@ public class IndexShoppingListFragment extends BaseFragment implements OnLoadMor
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
                     }
+                    restoreLoadMore();
                     ToastUtils.makeText(getActivity(), msg);
                 })
                 .failure(() -> {
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
                     }
+                    restoreLoadMore();
                 }).build()
                 .get();
+    }
+
+
+    private void restoreLoadMore() {
+        if (!isRefresh) {
+            pageNo--;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+        }
     }
 
 
