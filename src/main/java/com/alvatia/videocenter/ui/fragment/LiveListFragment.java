@@ -125,11 +125,16 @@ public class LiveListFragment extends BaseFragment implements OnLoadMoreListener
                     // Saving the marker here makes the next onLoadMore continue after this batch.
                     marker = liveList.getMarker();
                     List<LiveList.RoomList> roomList = liveList.getRoomList();
-                    // A null or empty room list clears the adapter and shows the empty-state
-                    // layout without a retry button.
+                    if (mErrorLayout == null) {
+                        return;
+                    }
+                    // On a refresh, a null or empty room list clears the adapter and shows the
+                    // empty-state layout without a retry button.
                     if (roomList != null && roomList.size() > 0) {
                         mErrorLayout.setVisibility(View.GONE);
                         setAdapter(liveList);
+                    } else if (!isRefresh) {
+                        mAdapter.getLoadMoreModule().loadMoreEnd(false);
                     } else {
                         mAdapter.setNewData(null);
                         mErrorLayout.setVisibility(View.VISIBLE);
@@ -141,10 +146,21 @@ public class LiveListFragment extends BaseFragment implements OnLoadMoreListener
                     // On a non-success code only the message is shown. The marker and list stay
                     // unchanged.
                     ToastUtils.makeText(getActivity(), response.body().getMsg());
+                    if (!isRefresh) {
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                    }
                 }
             }
             @Override
             public void onError(int code, @NonNull String msg) {
+                if (mRefreshLayout == null) {
+                    return;
+                }
+                mRefreshLayout.setRefreshing(false);
+                if (!isRefresh) {
+                    mAdapter.getLoadMoreModule().loadMoreFail();
+                }
+                ToastUtils.makeText(getActivity(), msg);
             }
         });
     }
@@ -168,6 +184,9 @@ public class LiveListFragment extends BaseFragment implements OnLoadMoreListener
     public void onRefresh() {
         // Refresh is ignored unless the "login" preference is true.
         if (!SharedPreferenceUtil.getInstance().getBoolean("login",false)){
+            if (mRefreshLayout != null) {
+                mRefreshLayout.setRefreshing(false);
+            }
             return;
         }
         isRefresh = true;
