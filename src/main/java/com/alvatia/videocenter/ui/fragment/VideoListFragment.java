@@ -132,6 +132,8 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
     protected void receiveEvent(Event event) {
         if(event.getType() == EventTypeUtils.LOGIN || event.getType() == EventTypeUtils.TO_INDEX) {
             mAdapter.setNewData(null);
+            pageNo = 1;
+            isRefresh = true;
             getData();
         }
     }
@@ -210,12 +212,20 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
                     if(mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
                     }
+                    if(!isRefresh) {
+                        pageNo--;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                    }
                     setErrorView(1);
                     ToastUtils.makeText(getActivity(),msg);
                 })
                 .failure(()->{
                     if(mRefreshLayout != null) {
                         mRefreshLayout.setRefreshing(false);
+                    }
+                    if(!isRefresh) {
+                        pageNo--;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 })
                 .build()
@@ -265,7 +275,10 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
                     String msg = jsonObject.getString("msg");
                     if(code == 2000000) {
                         ToastUtils.makeText(getActivity(),"以后将减少该类型推荐");
-                        mAdapter.remove(position);
+                        int index = mAdapter.getData().indexOf(item);
+                        if(index >= 0) {
+                            mAdapter.remove(index);
+                        }
                     } else {
                         ToastUtils.makeText(getActivity(), msg);
                     }
