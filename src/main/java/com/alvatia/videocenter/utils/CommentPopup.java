@@ -288,7 +288,10 @@ public class CommentPopup extends BottomPopupView {
 
                     @Override
                     public void onDismiss() {
-
+                        if (emojiPopup != null) {
+                            emojiPopup.dismiss();
+                        }
+                        isEmoji = false;
                     }
                 })
                 .asCustom(textBottomPopup)
