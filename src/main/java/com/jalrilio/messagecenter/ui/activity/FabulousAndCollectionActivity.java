@@ -99,9 +99,12 @@ public class FabulousAndCollectionActivity extends BaseActivity implements Swipe
                     if (code == 2000000) {
                         JSONObject jsonData = jsonObject.getJSONObject("data");
                         FabulousCollectionBean bean = jsonData.toJavaObject(FabulousCollectionBean.class);
-                        // An empty records list clears the adapter and shows the no-data view.
+                        // An empty records list ends load-more, or on refresh clears the adapter
+                        // and shows the no-data view.
                         if (bean.records.size() > 0) {
                             setAdapter(bean);
+                        } else if (!isRefresh) {
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreEnd(false);
                         } else {
                             mAdapter.setNewData(null);
                             setErrorView(2);
@@ -118,6 +121,10 @@ public class FabulousAndCollectionActivity extends BaseActivity implements Swipe
                         mRefreshLayout.setRefreshing(false);
                     }
                     ToastUtils.makeText(this, msg);
+                    if (!isRefresh) {
+                        pageNo--;
+                        Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                    }
                     setErrorView(1);
                 })
                 .build()
@@ -154,7 +161,7 @@ public class FabulousAndCollectionActivity extends BaseActivity implements Swipe
     // 加载更多
     @Override
     public void onLoadMore() {
-        // pageNo advances before the request and is not rolled back if the request fails.
+        // pageNo advances before the request and is rolled back if the request fails.
         pageNo++;
         isRefresh = false;
         initData();
