@@ -79,7 +79,7 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
 
     private int memberId;
     /**
-     * Set by the emoji button: true after it opened the panel, false after it closed it.
+     * Set by the emoji button: true after it opened the panel, false once the panel is closed.
      */
     private boolean isEmoji=false;
     @Override
@@ -141,15 +141,18 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
                     if (code == 2000000){
                         JSONObject data = jsonObject.getJSONObject("data");
                         MessageCommentBean result = data.toJavaObject(MessageCommentBean.class);
-                        // An empty page goes to the "no comments" view and never reaches
-                        // setAdapter, so load-more is not ended here.
+                        // An empty first page goes to the "no comments" view; an empty later
+                        // page ends load-more.
                         if (result.records.size()>0){
                             setAdapter(result);
+                        }else if (!isRefresh){
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreEnd(false);
                         }else {
                             setErrorView(2);
                         }
                     }else {
                         ToastUtils.makeText(MessageCommentsActivity.this,jsonObject.getString("msg"));
+                        loadMoreFailed();
                         setErrorView(1);
                     }
                 }).error((code, msg) -> {
@@ -157,6 +160,7 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
                 mRefreshLayout.setRefreshing(false);
             }
             ToastUtils.makeText(MessageCommentsActivity.this,msg);
+            loadMoreFailed();
             setErrorView(1);
 
         }).build().get();
@@ -176,6 +180,13 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
             Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreEnd(false);
         }else {
             Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreComplete();
+        }
+    }
+
+    private void loadMoreFailed() {
+        if (!isRefresh){
+            pageNo-=1;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
         }
     }
 
@@ -272,6 +283,7 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
                     emoji.setImageResource(R.mipmap.video_icon_jp);
                 })
                 .setOnEmojiPopupDismissListener(() -> {
+                    isEmoji=false;
                     emoji.setImageResource(R.mipmap.video_icon_bqb);
                 })
                 .setKeyboardAnimationStyle(R.style.emoji_fade_animation_style)
@@ -355,6 +367,9 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
                         JSONObject data = jsonObject.getJSONObject("data");
                         int supportResult = data.getInteger("supportResult");
                         TextView viewByPosition = (TextView) mAdapter.getViewByPosition(position, R.id.tv_fabulous_text);
+                        if (viewByPosition == null) {
+                            return;
+                        }
                         if (supportResult==1){
                             viewByPosition.setText("");
                             ViewUtils.setTextViewDrawable((TextView) viewByPosition, R.mipmap.xx_icon_dz_sel, 5, MessageCommentsActivity.this, 0);
