@@ -142,15 +142,20 @@ public class NewConcernsListActivity extends BaseActivity implements SwipeRefres
                     if (code == 2000000){
                         JSONObject data = jsonObject.getJSONObject("data");
                          NewConcernsListBean result = data.toJavaObject(NewConcernsListBean.class);
-                        // An empty page shows the "no new followers" view instead of reaching
-                        // setAdapter.
+                        // An empty page also goes through setAdapter and sets the "no new
+                        // followers" view.
                         if (result.records.size()>0){
                             setAdapter(result);
                         }else {
+                            setAdapter(result);
                             setErrorView(2);
                         }
                     }else {
                         // Non-success codes show the network error view without a toast.
+                        if (!isRefresh){
+                            pageNo-=1;
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                        }
                         setErrorView(1);
                     }
                 }).error((code, msg) -> {
@@ -158,6 +163,10 @@ public class NewConcernsListActivity extends BaseActivity implements SwipeRefres
                 mRefreshLayout.setRefreshing(false);
             }
             ToastUtils.makeText(NewConcernsListActivity.this,msg);
+            if (!isRefresh){
+                pageNo-=1;
+                Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+            }
             setErrorView(1);
 
         }).build().get();
