@@ -195,7 +195,7 @@ public class MoreCategoryFragment extends BaseFragment implements OnSuperSearchC
                 return new ITabView.TabTitle.Builder()
                         .setContent(mTitles.get(position))
                         .setTextSize(14)
-                        .setTextColor(0xFFC65CF7, R.color.classify_text_color)
+                        .setTextColor(0xFFC65CF7, getResources().getColor(R.color.classify_text_color))
                         .build();
             }
 
