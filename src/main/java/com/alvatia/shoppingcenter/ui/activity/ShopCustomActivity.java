@@ -262,6 +262,10 @@ public class ShopCustomActivity extends BaseActivity implements SwipeRefreshLayo
                             mRefreshLayout.setRefreshing(false);
                         }
                         ToastUtils.makeText(ShopCustomActivity.this, msg);
+                        if (!isRefresh) {
+                            pageNo--;
+                            Objects.requireNonNull(mGoodsAdapter.getLoadMoreModule()).loadMoreFail();
+                        }
                     }
                 })
                 .failure(new IFailure() {
@@ -269,6 +273,10 @@ public class ShopCustomActivity extends BaseActivity implements SwipeRefreshLayo
                     public void onFailure() {
                         if (mRefreshLayout != null) {
                             mRefreshLayout.setRefreshing(false);
+                        }
+                        if (!isRefresh) {
+                            pageNo--;
+                            Objects.requireNonNull(mGoodsAdapter.getLoadMoreModule()).loadMoreFail();
                         }
                     }
                 })
