@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -284,5 +285,46 @@ public class GoodsDetailsOrderTest {
 
         OrderMainFragment ordersTab = VideoTests.host(new OrderMainFragment());
         assertEquals("团队订单", ((ViewPager) ordersTab.getView().findViewById(R.id.order_parent_view_pager)).getAdapter().getPageTitle(1));
+    }
+
+    @Test
+    public void selfGoodsOrderTheQuantityTypedWithinTheStockAndGoneGoodsTapsStayHarmless() {
+        Session.signIn(1);
+        SelfGoodsDetailsActivity self = Shop.open(SelfGoodsDetailsActivity.class, new Intent().putExtra("numIid", "510002").putExtra("platform", "自营"));
+        waitFor(() -> "39.0".equals(((TextView) self.findViewById(R.id.tv_goods_price)).getText().toString()));
+        Shop.click(self.findViewById(R.id.ll_goods_details_buy));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edGoodsNum)).setText("2");
+        Shop.click(ShadowDialog.getLatestDialog().findViewById(R.id.btnOk));
+        Intent order = Shop.next();
+        assertEquals(2, order.getIntExtra("quantity", 0));
+
+        // the stock is 3: a number past it (or past int) is refused, the stock itself is ordered
+        SelfGoodsPayActivity pay = Shop.open(SelfGoodsPayActivity.class, order);
+        waitFor(() -> "小草".equals(((TextView) pay.findViewById(R.id.tvReceiver)).getText().toString()));
+        Shop.click(pay.findViewById(R.id.cbAliPay));
+        EditText count = pay.findViewById(R.id.edGoodsNum);
+        count.setText("99999999999");
+        Shop.click(pay.findViewById(R.id.btnPay));
+        assertEquals("购买数量不正确", toast());
+        count.setText("4");
+        Shop.click(pay.findViewById(R.id.btnPay));
+        count.setText("3");
+        Shop.click(pay.findViewById(R.id.btnPay));
+        waitFor(() -> "支付失败".equals(toast()));
+        Shop.settle();
+        assertEquals(3, Backend.startLocal().store.list("selfOrders").size());
+        assertEquals(117.0, Backend.startLocal().store.first("selfOrders", o -> o.getIntValue("id") == 3).getDoubleValue("payAmount"), 0);
+
+        // goods no longer on sale: their pages answer download and share without data
+        GoodsDetailsActivity gone = Shop.open(GoodsDetailsActivity.class, goods("719999", "京东"));
+        waitFor(() -> "商品不存在".equals(toast()));
+        Shop.click(gone.findViewById(R.id.ll_goods_details_share_layout));
+        Shop.click(gone.findViewById(R.id.iv_goods_details_download));
+        assertEquals("共0张", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_material_count)).getText().toString());
+        SelfGoodsDetailsActivity goneSelf = Shop.open(SelfGoodsDetailsActivity.class, new Intent().putExtra("numIid", "519999").putExtra("platform", "自营"));
+        Shop.settle();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        Shop.click(goneSelf.findViewById(R.id.iv_goods_details_download));
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 }
