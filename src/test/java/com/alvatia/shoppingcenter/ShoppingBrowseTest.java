@@ -308,4 +308,15 @@ public class ShoppingBrowseTest {
         if (value != 0) assertEquals(value, next.getIntExtra(key, 0));
         return next;
     }
+
+    @Test
+    public void aPlateOfExactlyOnePageEndsItsListAtTheEmptyNextPage() {
+        server.Backend.startLocal().store.find("goods", g -> g.getJSONArray("plates") != null && g.getJSONArray("plates").contains(101))
+                .stream().limit(10).forEach(g -> g.getJSONArray("plates").add(104));
+        GoodsListActivity plate = Shop.open(GoodsListActivity.class, new Intent().putExtra("id", 104).putExtra("title", "十件"));
+        RecyclerView goods = Shop.rows(plate.findViewById(R.id.recycler_view), 11);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getLoadMoreModule().getLoadMoreStatus()
+                == com.chad.library.adapter.base.loadmore.LoadMoreStatus.End);
+        assertEquals(10, rowsOf(goods).size());
+    }
 }
