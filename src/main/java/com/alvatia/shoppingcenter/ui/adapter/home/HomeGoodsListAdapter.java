@@ -83,7 +83,7 @@ public class HomeGoodsListAdapter extends BaseQuickAdapter<ShoppingHomeRootData.
         TextView tvGoodsOldPrice = helper.getView(R.id.tv_item_goods_old_price);
         // reservePrice is shown as is, with a strike-through, as the original price.
         tvGoodsOldPrice.setText("￥" + shoppingHomeItemBean.reservePrice);
-        tvGoodsOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvGoodsOldPrice.getPaint().setFlags(tvGoodsOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
     }
 }
