@@ -53,7 +53,7 @@ public class HorScrollListAdapter extends BaseQuickAdapter<ShoppingHomeRootData.
 
         TextView tvGoodsOldPrice = helper.getView(R.id.tv_selected_activities_goods_old_price);
         tvGoodsOldPrice.setText("￥"+shoppingHomeItemBean.reservePrice);
-        tvGoodsOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvGoodsOldPrice.getPaint().setFlags(tvGoodsOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         TextView tvGoodsCoupon = helper.getView(R.id.tv_selected_activities_goods_coupon);
         TextView tvSale = helper.getView(R.id.tv_item_activities_sale);
