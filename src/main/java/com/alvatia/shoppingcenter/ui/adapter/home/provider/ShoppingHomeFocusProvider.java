@@ -45,6 +45,7 @@ public class ShoppingHomeFocusProvider extends BaseItemProvider<ShoppingHomeRoot
             for (int i = 0; i < list.size(); i++) {
                 imgPath.add(list.get(i).pic_url);
             }
+            helper.getView(R.id.no_data_focus_text).setVisibility(View.GONE);
             Banner banner = helper.getView(R.id.home_focus_banner);
             // Top padding is 11dp when is_margin is 1 and 1dp otherwise.
             banner.setPadding(0, DisplayUtil.dp2px(getContext(), bean.is_margin == 1 ? 11f : 1f), 0, 0);
