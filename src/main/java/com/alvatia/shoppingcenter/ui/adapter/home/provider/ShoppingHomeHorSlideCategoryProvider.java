@@ -35,6 +35,7 @@ public class ShoppingHomeHorSlideCategoryProvider
         // With no items, only the placeholder text is shown and no grid adapter is attached.
         if (bean.items.size() > 0) {
             HorizontalGridView gridView = helper.getView(R.id.hor_grid_view);
+            helper.getView(R.id.no_data_hor_grid_text).setVisibility(View.GONE);
             gridView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             // A new adapter wraps bean.items on every bind, so a recycled holder shows only this
             // module's items.
