@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -56,6 +57,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import server.Backend;
 
 /** Issue 6: the shopping tab and browsing goods, each job through its screen against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -295,6 +298,38 @@ public class ShoppingBrowseTest {
         Intent link = VideoTests.started();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://i.meituan.com/redpacket/?type=3&code=GRASS1", link.getDataString());
+    }
+
+    @Test
+    public void aOneToNModuleOfTwoEntriesOpensNothingFromItsEmptySlots() {
+        // the 1+N module (attach 3) with two entries: its left-bottom and right-bottom slots show no picture
+        Backend.startLocal().store.first("shopModules", m -> "mk10".equals(m.getString("code"))).getJSONArray("items").remove(2);
+        NewShoppingFragment2 home = VideoTests.host(new NewShoppingFragment2());
+        RecyclerView modules = Shop.rows(home.getView().findViewById(R.id.rv_header_recycler_view), 7);
+        Shop.click(modules.getChildAt(6).findViewById(R.id.iv_right_bottom_img));
+        Shop.click(modules.getChildAt(6).findViewById(R.id.iv_left_bottom_image));
+        assertNull(Shop.next());
+        Shop.click(modules.getChildAt(6).findViewById(R.id.iv_right_top_img));
+        assertEquals("数码", assertScreen(GoodsListActivity.class, "id", 102).getStringExtra("title"));
+    }
+
+    @Test
+    public void aPagedCategoryPageShownAgainReloadsItsFirstPageWithoutRepeatingGoods() {
+        Bundle args = new Bundle();
+        args.putInt("id", 1);
+        args.putString("name", "女装");
+        OtherShoppingFragment page = new OtherShoppingFragment();
+        page.setArguments(args);
+        VideoTests.host(page);
+        RecyclerView goods = Shop.rows(page.getView().findViewById(R.id.rv_other_fragment_recycler_view), 32);
+
+        // the tab is the one shown, and the user comes back to it from another screen
+        page.setUserVisibleHint(true);
+        page.getFragmentManager().beginTransaction().setMaxLifecycle(page, Lifecycle.State.STARTED).commitNow();
+        page.getFragmentManager().beginTransaction().setMaxLifecycle(page, Lifecycle.State.RESUMED).commitNow();
+        Shop.settle();
+        List<String> shown = rowsOf(goods).stream().map(g -> g.numIid).collect(Collectors.toList());
+        assertEquals(shown.size(), shown.stream().distinct().count());
     }
 
     private static List<GoodsListItemBean> rowsOf(RecyclerView list) {
