@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -32,6 +33,7 @@ import com.alvatia.shoppingcenter.ui.activity.SelfGoodsDetailsActivity;
 import com.alvatia.shoppingcenter.ui.activity.SelfGoodsPayActivity;
 import com.alvatia.shoppingcenter.ui.activity.SelfShareActivity;
 import com.alvatia.shoppingcenter.ui.activity.ShareGoodsActivity;
+import com.alvatia.shoppingcenter.ui.fragment.OrderListFragment;
 import com.alvatia.shoppingcenter.ui.fragment.OrderMainFragment;
 import com.alvatia.shoppingcenter.ui.fragment.ShoppingMainFragment;
 import com.alvatia.usercenter.ui.activity.AddrListActivity;
@@ -326,5 +328,30 @@ public class GoodsDetailsOrderTest {
         int dialogs = ShadowDialog.getShownDialogs().size();
         Shop.click(goneSelf.findViewById(R.id.iv_goods_details_download));
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void aPagedOrderListShownAgainReloadsItsFirstPageWithoutRepeatingOrders() {
+        Session.signIn(1);
+        JSONObject order = Backend.startLocal().store.first("shopOrders", o -> o.getIntValue("memberId") == 1);
+        for (int i = 0; i < 20; i++) {
+            Backend.startLocal().store.insert("shopOrders", ((JSONObject) order.clone()).fluentPut("orderNo", "TB20240700" + i));
+        }
+        Bundle args = new Bundle();
+        args.putInt("type", 0);
+        args.putInt("index", 0);
+        OrderListFragment mine = new OrderListFragment();
+        mine.setArguments(args);
+        VideoTests.host(mine);
+        RecyclerView list = Shop.rows(mine.getView().findViewById(R.id.recycler_view), 25);
+        assertEquals(24, ((BaseQuickAdapter<OrderListItemBean, ?>) list.getAdapter()).getData().size());
+
+        // the user swipes to another tab and back
+        mine.setUserVisibleHint(false);
+        mine.setUserVisibleHint(true);
+        Shop.settle();
+        List<String> shown = ((BaseQuickAdapter<OrderListItemBean, ?>) list.getAdapter()).getData().stream()
+                .map(o -> o.orderNo).collect(Collectors.toList());
+        assertEquals(shown.size(), shown.stream().distinct().count());
     }
 }
