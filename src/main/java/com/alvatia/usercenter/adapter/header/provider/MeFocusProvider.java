@@ -37,6 +37,7 @@ public class MeFocusProvider extends BaseItemProvider<MeItemBean> {
         List<MeItem> list = item.items;
         // With no items the banner is not set up and the placeholder label is shown instead.
         if (list.size() > 0) {
+            helper.getView(R.id.no_data_focus_me_text).setVisibility(View.GONE);
             // Built in the same order as item.items, so a banner position indexes both lists
             // alike.
             LinkedList<String> mImages=new LinkedList<>();
