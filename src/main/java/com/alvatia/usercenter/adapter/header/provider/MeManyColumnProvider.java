@@ -47,6 +47,7 @@ public class MeManyColumnProvider extends BaseItemProvider<MeItemBean> {
     public void convert(BaseViewHolder helper, MeItemBean item) {
         //用户中心的自由拼图
         if (item.items.size() > 0) {
+            helper.getView(R.id.no_data_recycler_text).setVisibility(View.GONE);
             RecyclerView recyclerView = helper.getView(R.id.recycler_view);
             // One column per item, so all pictures share a single row; the size is at least 1
             // inside this branch.
