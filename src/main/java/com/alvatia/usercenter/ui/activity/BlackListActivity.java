@@ -99,7 +99,7 @@ public class BlackListActivity extends BaseActivity implements OnLoadMoreListene
                 })
                 .error((code, msg) -> ToastUtils.makeText(this, msg))
                 .failure(() -> {
-
+                    ToastUtils.makeText(this, "网络异常,请稍后再试!");
                 })
                 .build()
                 .put();
@@ -134,9 +134,18 @@ public class BlackListActivity extends BaseActivity implements OnLoadMoreListene
                     }
 
                 })
-                .error((code, msg) -> ToastUtils.makeText(this, msg))
+                .error((code, msg) -> {
+                    ToastUtils.makeText(this, msg);
+                    if (!isRefresh) {
+                        pageNo--;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                    }
+                })
                 .failure(() -> {
-
+                    if (!isRefresh) {
+                        pageNo--;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                    }
                 })
                 .build()
                 .get();
