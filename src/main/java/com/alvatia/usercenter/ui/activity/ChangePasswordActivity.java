@@ -37,13 +37,22 @@ public class ChangePasswordActivity extends BaseActivity {
 
     private String mobile;
     private TimeCountVerfiyUtil time;
+    /**
+     * True while an SMS request is in flight.
+     */
+    private boolean mSendingCode;
 
     @OnClick(R2.id.tv_modify_pwd_get_verify_code)
     void onPasswordModifyVerifyCodeClick() {
+        if (mSendingCode) {
+            return;
+        }
+        mSendingCode = true;
         RestClient.builder()
                 .url("/api/app/sendSMS")
                 .params("mobile", mobile)
                 .success(response -> {
+                    mSendingCode = false;
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
@@ -56,9 +65,13 @@ public class ChangePasswordActivity extends BaseActivity {
                         ToastUtils.makeText(this, msg);
                     }
                 })
-                .error((code, msg) -> ToastUtils.makeText(this, msg))
+                .error((code, msg) -> {
+                    mSendingCode = false;
+                    ToastUtils.makeText(this, msg);
+                })
                 .failure(() -> {
-
+                    mSendingCode = false;
+                    ToastUtils.makeText(this, "网络异常,验证码发送失败!");
                 })
                 .build()
                 .get();
@@ -120,9 +133,17 @@ public class ChangePasswordActivity extends BaseActivity {
                 })
                 .error((code, msg) -> ToastUtils.makeText(this, msg))
                 .failure(() -> {
-
+                    ToastUtils.makeText(this, "网络异常,请稍后重试!");
                 })
                 .build()
                 .put();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
     }
 }
