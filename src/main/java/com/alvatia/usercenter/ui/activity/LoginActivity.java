@@ -93,6 +93,10 @@ public class LoginActivity extends BaseActivity {
      * Assigned in initViews and started only after the server accepts the SMS request.
      */
     private TimeCountUtil time;
+    /**
+     * True while an SMS request is in flight.
+     */
+    private boolean mSendingCode;
 
     @OnClick(R2.id.iv_login_back)
     void onLoginBackClick() {
@@ -104,11 +108,16 @@ public class LoginActivity extends BaseActivity {
     void onGetVerifyingCode() {
         // The number is sent without checking here. The send-code button only becomes enabled once
         // the phone field holds 11 characters that pass checkPhoneNumber.
+        if (mSendingCode) {
+            return;
+        }
+        mSendingCode = true;
         String mobile = mEtPhone.getText().toString();
         RestClient.builder()
                 .url("/api/app/sendSMS")
                 .params("mobile", mobile)
                 .success((String response) -> {
+                    mSendingCode = false;
                     JSONObject jsonObject = JSON.parseObject(response);
                     // A null parse result shows nothing. Any code other than 2000000 shows a
                     // generic toast and leaves the countdown idle, so the user can ask again.
@@ -122,8 +131,14 @@ public class LoginActivity extends BaseActivity {
                         }
                     }
                 })
-                .error((int code, String msg) -> ToastUtils.makeText(this, msg))
-                .failure(()->ToastUtils.makeText(this, "网络异常"))
+                .error((int code, String msg) -> {
+                    mSendingCode = false;
+                    ToastUtils.makeText(this, msg);
+                })
+                .failure(() -> {
+                    mSendingCode = false;
+                    ToastUtils.makeText(this, "网络异常");
+                })
                 .build()
                 .get();
     }
@@ -491,5 +506,13 @@ public class LoginActivity extends BaseActivity {
                 .build()
                 .get();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
     }
 }
