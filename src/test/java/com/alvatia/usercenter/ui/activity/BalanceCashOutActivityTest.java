@@ -66,4 +66,20 @@ public class BalanceCashOutActivityTest {
         assertEquals("账号与实名不符", text(row(list, 1), R.id.tv_item_cash_out_record_refuse));
         assertEquals("20240403000001", text(row(list, 2), R.id.tv_item_cash_out_success_no));
     }
+
+    @Test
+    public void anAmountWithCentsIsCashedOutToTheCent() {
+        Session.signIn(1);
+        BalanceCashOutActivity a = Robolectric.buildActivity(BalanceCashOutActivity.class).setup().get();
+        waitFor(() -> "￥128.50".equals(text(a, R.id.tv_balance_text)));
+        type(a, R.id.et_input_money, "1.15");
+        tap(a, R.id.tv_config_btn);
+        String code = sms("13800000001");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup codeView = dialog.findViewById(R.id.et_input_ali_pay_cash_out);
+        ((EditText) codeView.getChildAt(1)).setText(code);
+        dialog.findViewById(R.id.tv_ali_pay_config).performClick();
+        waitFor(a::isFinishing);
+        assertEquals(127.35, member(1).getDoubleValue("balance"), 0.001);
+    }
 }
