@@ -175,8 +175,9 @@ public class WorksListFragment extends BaseFragment implements OnLoadMoreListene
             // Clears the list when the app returns to the index screen.
             mAdapter.setNewData(null);
         } else if (event.getType() == EventTypeUtils.LOGIN) {
-            // Reloads the current pageNo and keeps isRefresh as it is. Only url and type are
-            // re-selected.
+            // Reloads page 1 and replaces the list. url and type are re-selected.
+            pageNo = 1;
+            isRefresh = true;
             if (index == 0) {
                 url = "/api/app/disc/mylist";
                 type = 2;
@@ -206,10 +207,11 @@ public class WorksListFragment extends BaseFragment implements OnLoadMoreListene
                             VideoListBean videoListBean = data.toJavaObject(VideoListBean.class);
                             if (videoListBean.records.size() > 0) {
                                 setAdapter(videoListBean);
+                            } else if (!isRefresh) {
+                                Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreEnd(false);
                             } else {
-                                // An empty page clears the whole list, even during load-more. The
-                                // works tab shows its own empty layout; the collection tab shows
-                                // the type 2 view.
+                                // An empty first page clears the list. The works tab shows its
+                                // own empty layout; the collection tab shows the type 2 view.
                                 mAdapter.setNewData(null);
                                 if (index == 0){
                                     View view = LayoutInflater.from(getContext()).inflate(R.layout.work_empty_layout, null);
@@ -226,10 +228,18 @@ public class WorksListFragment extends BaseFragment implements OnLoadMoreListene
                     }
                 }).error((code, msg) -> {
             ToastUtils.makeText(getActivity(), msg);
+            onLoadFailed();
             setErrorView(1);
         }).failure(() -> {
-
+            onLoadFailed();
         }).build().get();
+    }
+
+    private void onLoadFailed() {
+        if (!isRefresh) {
+            pageNo -= 1;
+            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+        }
     }
 
     private void setAdapter(VideoListBean videoListBean) {
