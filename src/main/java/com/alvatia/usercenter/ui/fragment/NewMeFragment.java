@@ -156,6 +156,9 @@ public class NewMeFragment extends BaseFragment implements SwipeRefreshLayout.On
     @OnClick(R2.id.tv_copy_invitation_code)
     void onCopyInvitationCodeClick() {
         // invitecode stays null until the first member-info response has been applied in setData.
+        if (invitecode == null) {
+            return;
+        }
         ClipboardUtils.copyText(invitecode);
         ToastUtils.makeText(getActivity(), "已复制");
     }
