@@ -1,6 +1,7 @@
 package com.alvatia.usercenter.ui.activity;
 
 import static com.alvatia.usercenter.UserScreens.count;
+import static com.alvatia.usercenter.UserScreens.host;
 import static com.alvatia.usercenter.UserScreens.page;
 import static com.alvatia.usercenter.UserScreens.record;
 import static com.alvatia.usercenter.UserScreens.row;
@@ -17,6 +18,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -24,9 +26,12 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import com.alvatia.usercenter.R;
+import com.alvatia.usercenter.ui.fragment.FollowAndFansFragment;
+import com.alvatia.usercenter.ui.fragment.FriendWorkListFragment;
 import com.alvatia.videocenter.VideoTests;
 import com.alvatia.videocenter.ui.activity.FriendWorkVideoListActivity;
 import com.alvatia.weigrassworld.Session;
@@ -110,5 +115,47 @@ public class FriendMainActivityTest {
         Intent feed = VideoTests.started();
         assertEquals(FriendWorkVideoListActivity.class.getName(), feed.getComponent().getClassName());
         assertEquals("2", feed.getStringExtra("relationId"));
+    }
+
+    @Test
+    public void aWorkOnTheSecondPageOpensTheFeedOfItsOwnPage() {
+        Session.signIn(1);
+        for (int i = 0; i < 19; i++) VideoTests.addVideo(2, "作品" + i);
+        Bundle args = new Bundle();
+        args.putInt("index", 0);
+        args.putString("relationId", "2");
+        FriendWorkListFragment tab = new FriendWorkListFragment();
+        tab.setArguments(args);
+        RecyclerView works = host(tab).getView().findViewById(R.id.recycler_view);
+        waitFor(() -> count(works) == 20);
+        tab.onLoadMore();
+        waitFor(() -> count(works) == 21);
+        VideoTests.row(works, 20).performClick();
+        Intent feed = VideoTests.started();
+        JSONObject shown = JSON.parseObject(feed.getStringExtra("video_list")).getJSONObject("data")
+                .getJSONArray("records").getJSONObject(feed.getIntExtra("index", -1));
+        assertEquals(2, feed.getIntExtra("pageNo", 0));
+        assertEquals(feed.getStringExtra("id"), shown.getString("contentId"));
+    }
+
+    @Test
+    public void followingBackAFanOfTheSecondPageReloadsTheListWithoutDuplicates() {
+        Session.signIn(1);
+        for (int i = 0; i < 20; i++) {
+            JSONObject fan = Backend.startLocal().store.insert("members", JSONObject.parseObject("{\"nickname\":\"粉丝" + i + "\",\"avatar\":\"\"}"));
+            Backend.startLocal().store.insert("interests", JSONObject.parseObject("{\"memberId\":" + fan.get("id") + ",\"relationId\":1}"));
+        }
+        Bundle args = new Bundle();
+        args.putInt("index", 1);
+        FollowAndFansFragment tab = new FollowAndFansFragment();
+        tab.setArguments(args);
+        RecyclerView fans = host(tab).getView().findViewById(R.id.recycler_view);
+        waitFor(() -> count(fans) == 20);
+        tab.onLoadMore();
+        waitFor(() -> count(fans) == 21);
+        tap(VideoTests.row(fans, 20), R.id.tv_is_follow_text);
+        assertToast("已关注");
+        waitFor(() -> count(fans) != 21);
+        assertEquals(20, count(fans));
     }
 }

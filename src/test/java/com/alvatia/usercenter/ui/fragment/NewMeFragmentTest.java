@@ -14,10 +14,14 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvatia.baselibrary.utils.ClipboardUtils;
+import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
+import com.alvatia.provide.utils.UserPrefsUtils;
 import com.alvatia.publishcenter.ui.activity.VideoRecordActivity;
 import com.alvatia.shoppingcenter.ui.activity.ShoppingCategoryActivity;
 import com.alvatia.usercenter.R;
@@ -34,6 +38,7 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -91,5 +96,17 @@ public class NewMeFragmentTest {
         Session.signIn(1);
         tap(me, R.id.tv_release_video);
         assertEquals(VideoRecordActivity.class.getName(), startedClass());
+    }
+
+    @Test
+    public void memberInfoArrivingAfterTheViewIsGoneIsOnlyStored() {
+        Session.signIn(1);
+        UserPrefsUtils.getInstance().putMeInfo(null);
+        // the tab's view is made (asking for the member) and dropped before the answer comes
+        FragmentManager tabs = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager();
+        NewMeFragment me = new NewMeFragment();
+        tabs.beginTransaction().add(android.R.id.content, me).commitNow();
+        tabs.beginTransaction().detach(me).commitNow();
+        waitFor(() -> "GRASS1".equals(SharedPreferenceUtil.getInstance().getString("invitecode")));
     }
 }

@@ -20,20 +20,26 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alvatia.baselibrary.bean.VideoDraftBean;
 import com.alvatia.baselibrary.dao.DaoUtils;
 import com.alvatia.shoppingcenter.ui.activity.GoodsDetailsActivity;
 import com.alvatia.usercenter.R;
+import com.alvatia.usercenter.bean.CollectionGoodsListBean;
 import com.alvatia.videocenter.VideoTests;
 import com.alvatia.videocenter.ui.activity.VideoDetailActivity;
 import com.alvatia.weigrassworld.Session;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 import server.Backend;
 
@@ -134,5 +140,40 @@ public class WorksFragmentTest {
         assertEquals("1", text(row(grid, 0), R.id.tv_fabulous_number));
         row(grid, 1).performClick();
         feed("1", 1, 4);
+    }
+
+    /** Loads the next page of a list holding one full page, which the backend answers empty: the page stays. */
+    private static void nextPageIsEmpty(Runnable loadMore, RecyclerView list) {
+        waitFor(() -> count(list) == 20);
+        loadMore.run();
+        waitFor(() -> count(list) != 20
+                || ((BaseQuickAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        assertEquals(20, count(list));
+    }
+
+    @Test
+    public void aFullPageOfLikedVideosStaysWhenTheNextPageIsEmpty() {
+        Session.signIn(1);
+        for (int i = 0; i < 20; i++) {
+            JSONObject work = VideoTests.store().insert("videos", JSONObject.parseObject("{memberId:2,contentType:2,conceal:1,coverImg:''}"));
+            insert("enjoys", "{memberId:1,contentId:" + work.get("id") + "}");
+        }
+        LikeVideoFragment likes = VideoTests.host(new LikeVideoFragment());
+        nextPageIsEmpty(likes::onLoadMore, likes.getView().findViewById(R.id.recycler_view));
+    }
+
+    @Test
+    public void aFullPageOfCollectedGoodsStaysWhenTheNextPageIsEmpty() {
+        Session.signIn(1);
+        for (int i = 0; i < 20; i++) {
+            insert("goodsCollects", "{memberId:1,goodsId:'tb" + i + "',numIid:'tb" + i + "',type:1,title:'好物" + i + "',volume:'1',zkFinalPrice:'9.90',couponValue:'0',goodsOff:'0'}");
+        }
+        Bundle args = new Bundle();
+        args.putSerializable("goods_list", new JSONObject().fluentPut("records", new JSONArray(new ArrayList<Object>(VideoTests.stored("goodsCollects", "memberId", 1))))
+                .toJavaObject(CollectionGoodsListBean.class));
+        CollectionGoodsListFragment goods = new CollectionGoodsListFragment();
+        goods.setArguments(args);
+        VideoTests.host(goods);
+        nextPageIsEmpty(goods::onLoadMore, goods.getView().findViewById(R.id.recycler_view));
     }
 }
