@@ -132,6 +132,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
     private ImageView ivChildCommentFollowIcon;
     private TextView tvChildCommentFollowCount;
     private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
+    private BottomSheetBehavior.BottomSheetCallback mBottomSheetCallback;
 
 
     @Override
@@ -435,6 +436,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
     private void setAdapter(VideoListBean result) {
         if (isUpFetch) {
             mAdapter.addData(0, result.records);
+            mAdapter.getUpFetchModule().setUpFetching(false);
             mAdapter.getUpFetchModule().setUpFetchEnable(upPageNo > 1);
         } else {
             if (isRefresh) {
@@ -463,7 +465,10 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
     }
 
     private void onVideoListLoadFail() {
-        if (!isUpFetch && !isRefresh) {
+        if (isUpFetch) {
+            upPageNo++;
+            mAdapter.getUpFetchModule().setUpFetching(false);
+        } else if (!isRefresh) {
             pageNo--;
             mAdapter.getLoadMoreModule().loadMoreFail();
         }
@@ -1077,7 +1082,10 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
         layoutParams.height = DisplayUtil.dp2px(this, 469.0f);
         videoCommentLayout.setLayoutParams(layoutParams);
         mTvBottomSheetCommentCount.setText(item.commentNum + "条评论");
-        mBottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (mBottomSheetCallback != null) {
+            mBottomSheetBehavior.removeBottomSheetCallback(mBottomSheetCallback);
+        }
+        mBottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 // Once a drag settles, a sheet that has grown to 469dp or more is set back to
@@ -1094,7 +1102,8 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
             }
-        });
+        };
+        mBottomSheetBehavior.addBottomSheetCallback(mBottomSheetCallback);
     }
 
     private void getCommentList() {
@@ -1337,8 +1346,8 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                     String msg = jsonObject.getString("msg");
                     if (code == 2000000) {
                         ToastUtils.makeText(this, "以后将减少该类型推荐");
-                        // Removed by the position captured when the dialog was opened.
-                        mAdapter.remove(position);
+                        // Removed by item, so the row removed is the one the dialog was opened for.
+                        mAdapter.remove(item);
                     } else {
                         ToastUtils.makeText(this, msg);
                     }
@@ -1358,6 +1367,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
     @Override
     public void onUpFetch() {
         isUpFetch = true;
+        mAdapter.getUpFetchModule().setUpFetching(true);
         upPageNo -= 1;
         startUpFetch();
     }
