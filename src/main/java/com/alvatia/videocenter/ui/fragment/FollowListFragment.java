@@ -141,12 +141,17 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                             Integer code = JSON.parseObject(response).getInteger("code");
                             // 2000000 is the success code checked by every request in this class.
                             if (code == 2000000) {
-                                TextView tvFollow = (TextView) mFollowAdapter.getViewByPosition(position, R.id.tv_item_recommend_follow_btn);
-                                tvFollow.setText("已关注");
-                                tvFollow.setTextColor(ContextCompat.getColor(getContext(), R.color.text_grey));
-                                tvFollow.setBackgroundResource(R.drawable.gray_box);
+                                int current = mFollowAdapter.getData().indexOf(item);
+                                TextView tvFollow = current < 0 ? null : (TextView) mFollowAdapter.getViewByPosition(current, R.id.tv_item_recommend_follow_btn);
+                                if (tvFollow != null) {
+                                    tvFollow.setText("已关注");
+                                    tvFollow.setTextColor(ContextCompat.getColor(getContext(), R.color.text_grey));
+                                    tvFollow.setBackgroundResource(R.drawable.gray_box);
+                                }
                                 // On success the entry leaves the strip and the feed reloads.
-                                mFollowAdapter.remove(position);
+                                if (current >= 0) {
+                                    mFollowAdapter.remove(current);
+                                }
                                 pageNo = 1;
                                 isRefresh = true;
                                 getData();
