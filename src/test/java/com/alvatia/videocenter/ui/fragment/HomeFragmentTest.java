@@ -3,11 +3,14 @@ package com.alvatia.videocenter.ui.fragment;
 import static com.alvatia.videocenter.VideoTests.dialogWith;
 import static com.alvatia.videocenter.VideoTests.host;
 import static com.alvatia.videocenter.VideoTests.started;
+import static com.alvatia.videocenter.VideoTests.store;
 import static com.alvatia.videocenter.VideoTests.stored;
 import static com.alvatia.weigrassworld.Screens.visibleTexts;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -42,5 +45,17 @@ public class HomeFragmentTest {
 
         home.findViewById(R.id.iv_index_search_icon).performClick();
         assertEquals(IndexSearchActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void anActivityPopupWithoutATargetClosesOnATapOfItsPicture() {
+        Session.signIn(1);
+        store().settings("active").put("jumpToPlateIdStr", "");
+        host(new HomeFragment());
+
+        Dialog ad = dialogWith(R.id.iv_ad_image);
+        ad.findViewById(R.id.iv_ad_image).performClick();
+        waitFor(() -> stored("activeViews", "memberId", 1).size() == 1);
+        assertFalse(ad.isShowing());
     }
 }
