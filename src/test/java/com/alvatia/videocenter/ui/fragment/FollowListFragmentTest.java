@@ -84,4 +84,17 @@ public class FollowListFragmentTest {
             assertEquals(videos.getData().get(i).contentId, shown.get(i).contentId);
         }
     }
+
+    @Test
+    public void anEmptyNextPageKeepsTheFollowedVideos() {
+        Session.signIn(1);
+        for (int i = 0; i < 18; i++) addVideo(2, "第" + i + "天");
+        FollowListFragment follow = host(new FollowListFragment());
+        FindVideoListAdapter videos = (FindVideoListAdapter) ((RecyclerView) follow.getView().findViewById(R.id.recycler_view)).getAdapter();
+        waitFor(() -> videos.getData().size() == 20);
+        follow.onLoadMore();
+        waitFor(() -> videos.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End || videos.getData().isEmpty());
+        assertEquals(20, videos.getData().size());
+        assertEquals(View.GONE, follow.getView().findViewById(R.id.ll_error_layout).getVisibility());
+    }
 }
