@@ -23,6 +23,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alvatia.baselibrary.bean.Event;
+import com.alvatia.baselibrary.utils.EventBusUtil;
+import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.ui.adapter.index.FindVideoListAdapter;
 import com.alvatia.weigrassworld.Session;
@@ -68,6 +71,23 @@ public class VideoListFragmentTest {
         dialogWith(R.id.ll_report_layout).findViewById(R.id.ll_report_layout).performClick();
         routed("/user_center/report");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSignInAfterPagingReloadsFromTheFirstPage() {
+        Session.signIn(1);
+        for (int i = 0; i < 17; i++) addVideo(3, "日常" + i);
+        VideoListFragment discover = host(new VideoListFragment());
+        FindVideoListAdapter videos = (FindVideoListAdapter) ((RecyclerView) discover.getView().findViewById(R.id.recycler_view)).getAdapter();
+        waitFor(() -> videos.getData().size() == 20);
+        String first = videos.getData().get(0).title;
+        discover.onLoadMore();
+        waitFor(() -> videos.getData().size() == 21);
+
+        EventBusUtil.sendEvent(new Event<>(EventTypeUtils.LOGIN, ""));
+        waitFor(() -> !videos.getData().isEmpty());
+        assertEquals(20, videos.getData().size());
+        assertEquals(first, videos.getData().get(0).title);
     }
 
     /** A long press by touch: the finger stays down past the long-press time, then lifts. */
