@@ -72,6 +72,7 @@ public class RegisterActivity extends BaseActivity {
     private String mobile = "";                            //手机
     private String verifyingCode = "";                     //验证码
     private TimeCountUtil time;
+    private boolean mSendingCode = false;                  //验证码请求中
 
     /*
      * 验证邀请码
@@ -127,7 +128,12 @@ public class RegisterActivity extends BaseActivity {
     }
     @OnClick(R2.id.tv_register_verifying_code)
     void getRegisterVerifyingCode(){
+        if(mSendingCode){
+            return;
+        }
+        mSendingCode = true;
         RestClient.builder().url("/api/app/sendSMS").params("mobile",mEtRegisterInputPhone.getText().toString()).success(response -> {
+            mSendingCode = false;
             JSONObject jsonObject = JSON.parseObject(response);
             Integer code = jsonObject.getInteger("code");
             String msg = jsonObject.getString("msg");
@@ -141,8 +147,10 @@ public class RegisterActivity extends BaseActivity {
                 ToastUtils.makeText(this,msg);
             }
         }).error((code, msg) -> {
+            mSendingCode = false;
             ToastUtils.makeText(this,msg);
         }).failure(() -> {
+            mSendingCode = false;
             ToastUtils.makeText(this,"网络连接失败!");
         }).build().get();
     }
