@@ -46,14 +46,20 @@ public class ForgetPasswordActivity extends BaseActivity {
     private TimeCountUtil time;
     private boolean isShow = false;
     private boolean isConfirmShow = false;
+    private boolean mSendingCode = false;
 
     @OnClick(R2.id.tv_forget_password_verifying_code)
     void onGetVerifyingCodeClick() {
-        // The toast shows on every click, before the request is made and whatever its result.
+        if (mSendingCode) {
+            return;
+        }
+        mSendingCode = true;
+        // The toast shows on each click that sends, before the request is made, whatever its result.
         ToastUtils.makeText(this, "获取验证码!");
         RestClient.builder().url("/api/app/sendSMS")
                 .params("mobile", mEtForgetPasswordInputPhone.getText().toString())
                 .success(response -> {
+                    mSendingCode = false;
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
@@ -68,8 +74,12 @@ public class ForgetPasswordActivity extends BaseActivity {
                         ToastUtils.makeText(this, msg);
                     }
                 })
-                .error(((code, msg) -> ToastUtils.makeText(this, msg)))
+                .error(((code, msg) -> {
+                    mSendingCode = false;
+                    ToastUtils.makeText(this, msg);
+                }))
                 .failure(() -> {
+                    mSendingCode = false;
                     ToastUtils.makeText(this, "网络异常,验证码发送失败!");
                 })
                 .build()
@@ -170,6 +180,14 @@ public class ForgetPasswordActivity extends BaseActivity {
         // format check added here.
         inputChanged();
         GoodsCouponColorUtil.setViewBackgroundSelectColor(mBtnComplete);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
     }
 
     //当输入的手机号长度为11的时候,校验手机号格式
