@@ -42,6 +42,10 @@ public class BindPhoneActivity extends BaseActivity {
     private String accessToken;
     private TimeCountUtil time;
     private boolean isShow = false;
+    /**
+     * True while an SMS request is in flight.
+     */
+    private boolean mSendingCode;
 
     /**
      * 绑定的手机号码
@@ -71,10 +75,15 @@ public class BindPhoneActivity extends BaseActivity {
     void onGetVerifyingCodeClick() {
         // Sends to the number in the field. The button is enabled only after 11 characters pass
         // checkPhoneNumber.
+        if (mSendingCode) {
+            return;
+        }
+        mSendingCode = true;
         RestClient.builder()
                 .url("/api/app/sendSMS")
                 .params("mobile",mEtBindInputPhone.getText().toString())
                 .success(response -> {
+                    mSendingCode = false;
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
@@ -86,9 +95,12 @@ public class BindPhoneActivity extends BaseActivity {
                         ToastUtils.makeText(this,msg);
                     }
                 })
-                .error((code, msg) -> ToastUtils.makeText(this,msg))
+                .error((code, msg) -> {
+                    mSendingCode = false;
+                    ToastUtils.makeText(this,msg);
+                })
                 .failure(() -> {
-
+                    mSendingCode = false;
                 })
                 .build().get();
     }
