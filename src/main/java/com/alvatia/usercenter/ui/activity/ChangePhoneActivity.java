@@ -54,6 +54,10 @@ public class ChangePhoneActivity extends BaseActivity {
      * time drives the current-number code view. time2 drives the new-number one.
      */
     private TimeCountVerfiyUtil time2;
+    /**
+     * True while an SMS request is in flight.
+     */
+    private boolean mSendingCode;
 
 
     @OnClick(R2.id.tv_bind_phone_verifying_code)
@@ -66,10 +70,15 @@ public class ChangePhoneActivity extends BaseActivity {
      * new-number view. The countdown starts only after the server accepts the send.
      */
     private void getVerifyingCode(String mobile, int type) {
+        if (mSendingCode) {
+            return;
+        }
+        mSendingCode = true;
         RestClient.builder()
                 .url("/api/app/sendSMS")
                 .params("mobile", mobile)
                 .success(response -> {
+                    mSendingCode = false;
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
@@ -84,9 +93,12 @@ public class ChangePhoneActivity extends BaseActivity {
                         ToastUtils.makeText(this, msg);
                     }
                 })
-                .error((code, msg) -> ToastUtils.makeText(this, msg))
+                .error((code, msg) -> {
+                    mSendingCode = false;
+                    ToastUtils.makeText(this, msg);
+                })
                 .failure(() -> {
-
+                    mSendingCode = false;
                 })
                 .build()
                 .get();
