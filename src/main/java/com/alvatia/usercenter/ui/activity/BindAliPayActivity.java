@@ -151,6 +151,14 @@ public class BindAliPayActivity extends BaseActivity implements IAliPayLoginResu
         time = new TimeCountVerfiyUtil(60000, 1000, mTvGetVerifyCode);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 绑定支付宝
      */
