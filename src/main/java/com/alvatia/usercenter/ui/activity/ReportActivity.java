@@ -94,7 +94,8 @@ public class ReportActivity extends BaseActivity {
     private void comfitReport(String content){
 
         for (int i = 0; i < mAdapter.getData().size(); i++) {
-            String path = mAdapter.getData().get(i).getPath();
+            LocalMedia media = mAdapter.getData().get(i);
+            String path = TextUtils.isEmpty(media.getCompressPath()) ? media.getPath() : media.getCompressPath();
 
             RestClient.builder()
                     .url("/api/app/file/uploadFile")
