@@ -138,7 +138,7 @@ public class MyTeamActivity extends BaseActivity implements TextView.OnEditorAct
                 }).error((code, msg) -> {
             ToastUtils.makeText(this, msg);
         }).failure(() -> {
-
+            ToastUtils.makeText(this, "网络异常,请稍后重试!");
         }).build().get();
     }
 
