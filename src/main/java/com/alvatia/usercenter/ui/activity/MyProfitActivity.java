@@ -121,7 +121,7 @@ public class MyProfitActivity extends BaseActivity {
                 }).error((code, msg) -> {
             ToastUtils.makeText(this, msg);
         }).failure(() -> {
-
+            ToastUtils.makeText(this, "网络异常,请稍后重试!");
         }).build().get();
 
     }
