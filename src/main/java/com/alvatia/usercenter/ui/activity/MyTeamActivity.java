@@ -148,8 +148,8 @@ public class MyTeamActivity extends BaseActivity implements TextView.OnEditorAct
             String num = data.getString("num");
             String name = data.getString("name");
             String avator = data.getString("avator");
-            // wechatId stays null until this succeeds, and onCopyWeChatClick copies whatever value
-            // it holds at that moment.
+            // wechatId stays null until this succeeds, and onCopyWeChatClick copies nothing until
+            // then.
             wechatId = data.getString("wechatId");
 
             mTvMyTeamCount.setText(num);
@@ -198,6 +198,9 @@ public class MyTeamActivity extends BaseActivity implements TextView.OnEditorAct
     @OnClick(3562)
         //复制微信号
     void onCopyWeChatClick() {
+        if (wechatId == null) {
+            return;
+        }
         //创建一个剪贴数据集，包含一个普通文本数据条目（需要复制的数据）
         ClipData clipData = ClipData.newPlainText("invitation_code", wechatId);
         //把数据集设置（复制）到剪贴板
