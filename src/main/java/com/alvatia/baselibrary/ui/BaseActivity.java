@@ -27,6 +27,7 @@ import com.alvatia.baselibrary.utils.EventBusUtil;
 import com.alvatia.baselibrary.utils.StatusBarUtil;
 import com.lzy.okgo.OkGo;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -107,7 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onStickyEventBusCome(Event event) {
-        if (event != null) {
+        if (event != null && EventBus.getDefault().getStickyEvent(event.getClass()) == event) {
             receiveStickyEvent(event);
             EventBusUtil.removeStickyEvent(event);
         }
