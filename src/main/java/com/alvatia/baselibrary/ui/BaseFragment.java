@@ -28,6 +28,7 @@ import com.alvatia.baselibrary.utils.ClipboardUtils;
 import com.alvatia.baselibrary.utils.DialogUtil;
 import com.alvatia.baselibrary.utils.EventBusUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -125,7 +126,7 @@ public abstract class BaseFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onStickyEventBusCome(Event event) {
-        if (event != null) {
+        if (event != null && EventBus.getDefault().getStickyEvent(event.getClass()) == event) {
             receiveStickyEvent(event);
             // Removed after handling so the sticky event is not delivered again to the next
             // subscriber that registers.
