@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -96,5 +97,23 @@ public class VideoRecordActivityTest {
         picked.add(new LocalMedia("/sdcard/DCIM/trip.mp4", null));
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         assertEquals("/sdcard/DCIM/trip.mp4", shadowOf(screen).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void aSectionCutByLeavingTheScreenCountsAndTheNextTapRecordsAgain() throws Exception {
+        ActivityController<VideoRecordActivity> controller = Robolectric.buildActivity(VideoRecordActivity.class).setup();
+        VideoRecordActivity screen = controller.get();
+        TextView record = screen.findViewById(R.id.tv_photo_video);
+        View concat = screen.findViewById(R.id.iv_concat);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(record);
+        Thread.sleep(3100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        // a call comes in while recording: the recorder ends the section
+        controller.pause();
+        assertTrue(concat.isEnabled());
+        controller.resume();
+        tap(record);
+        assertTrue(record.isActivated());
     }
 }
