@@ -92,4 +92,29 @@ public class SelectGoodsActivityTest {
         SelectGoodsItemBean chosen = (SelectGoodsItemBean) shadowOf(screen).getResultIntent().getSerializableExtra("goods");
         assertEquals("620000 降噪耳机0 1", chosen.numIid + " " + chosen.title + " " + shadowOf(screen).getResultIntent().getIntExtra("type", 0));
     }
+
+    @Test
+    public void aPagedTabShownAgainListsItsFirstPageOnce() {
+        Session.signIn(1);
+        for (int i = 0; i < 15; i++) {
+            JSONObject goods = JSONObject.parseObject("{\"picUrl\":\"\",\"volume\":\"1\",\"zkFinalPrice\":\"39\",\"reservePrice\":\"59\"}");
+            goods.put("numIid", "63000" + i);
+            goods.put("platform", "淘宝");
+            goods.put("title", "露营灯" + i);
+            Backend.startLocal().store.list("goods").add(goods);
+        }
+        int taobaoGoods = Backend.startLocal().store.find("goods", g -> g.getString("platform").matches("淘宝|天猫")).size();
+        SelectGoodsActivity screen = Robolectric.buildActivity(SelectGoodsActivity.class).setup().get();
+        ViewPager pager = screen.findViewById(R.id.vp_list);
+        GoodsFragment taobao = (GoodsFragment) ((BaseFragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        waitFor(() -> list(pager, 0).getChildCount() > 0 && rows(list(pager, 0)) == 10);
+        taobao.onLoadMore();
+        int twoPages = Math.min(20, taobaoGoods);
+        waitFor(() -> rows(list(pager, 0)) == twoPages);
+        // to 京东 and back: 淘宝 loads its first page afresh, not its second page once more
+        pager.setCurrentItem(1);
+        pager.setCurrentItem(0);
+        waitFor(() -> rows(list(pager, 0)) != twoPages);
+        assertEquals(10, rows(list(pager, 0)));
+    }
 }
