@@ -176,4 +176,31 @@ public class PublishVideoActivityTest {
         assertEquals("京东", post("新买的鼠标").getString("platform"));
         assertEquals(1, new DaoUtils(draft).queryAllVideoDraftBean().size());
     }
+
+    @Test
+    public void aDraftWhosePostIsRefusedIsPublishedWithOtherGoodsOnTheNextTap() throws Exception {
+        PublishVideoActivity screen = open();
+        ((EditText) screen.findViewById(R.id.et_input_title)).setText("旧帐篷");
+        ((EditText) screen.findViewById(R.id.et_input_content)).setText("还能用");
+        answer(screen, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
+                new Intent().putExtra("goods", goods("tb9301", "淘宝", "帐篷")).putExtra("type", 1));
+        tap(screen.findViewById(R.id.tv_save_draft));
+        VideoDraftBean saved = new DaoUtils(screen).queryAllVideoDraftBean().get(0);
+        onDevice(new File(saved.getPath()));
+        // the goods are gone by the time the draft is published
+        Backend.startLocal().store.list("goods").remove(Backend.startLocal().store.first("goods", g -> "tb9301".equals(g.getString("numIid"))));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishVideoActivity.class).putExtra("video_draft", saved);
+        PublishVideoActivity draft = Robolectric.buildActivity(PublishVideoActivity.class, intent).setup().get();
+        tap(draft.findViewById(R.id.tv_publish_video));
+        waitFor(() -> ShadowToast.showedToast("关联的商品不存在"));
+        answer(draft, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
+                new Intent().putExtra("goods", goods("tb9302", "淘宝", "睡袋")).putExtra("type", 1));
+        tap(draft.findViewById(R.id.tv_publish_video));
+        waitFor(() -> ShadowToast.showedToast("作品发布成功,请耐心等待审核!"));
+        JSONObject post = post("旧帐篷");
+        assertEquals("tb9302", post.getString("goodsId"));
+        assertEquals("mp4 bytes", new String(Backend.startLocal().store.file(post.getString("contentUrl").substring(Backend.startLocal().baseUrl().length()))));
+        assertTrue(new DaoUtils(draft).queryAllVideoDraftBean().isEmpty());
+    }
 }
