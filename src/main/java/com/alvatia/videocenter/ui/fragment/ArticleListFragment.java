@@ -111,6 +111,10 @@ public class ArticleListFragment extends BaseFragment implements OnLoadMoreListe
                             setAdapter(findVideoListBean);
                         } else {
                             ToastUtils.makeText(getActivity(), msg);
+                            if (!isRefresh) {
+                                pageNo--;
+                                mAdapter.getLoadMoreModule().loadMoreFail();
+                            }
                         }
 
                     }
