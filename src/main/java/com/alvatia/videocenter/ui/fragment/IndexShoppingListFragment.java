@@ -108,6 +108,7 @@ public class IndexShoppingListFragment extends BaseFragment implements OnLoadMor
                         setAdapter(dataBean);
                     } else {
                         ToastUtils.makeText(getActivity(), msg);
+                        restoreLoadMore();
                     }
                 })
                 .error((code, msg) -> {
