@@ -247,6 +247,10 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
                 }
             }
         } else {
+            if(!isRefresh) {
+                pageNo--;
+                mAdapter.getLoadMoreModule().loadMoreFail();
+            }
             setErrorView(1);
             ToastUtils.makeText(getActivity(),msg);
         }
