@@ -359,8 +359,8 @@ public class ShoppingSearchListActivity extends BaseActivity implements OnLoadMo
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
                         String msg = jsonObject.getString("msg");
-                        // Only 2000000 counts as success; any other code just shows the server
-                        // message.
+                        // Only 2000000 counts as success; any other code shows the server
+                        // message and fails a pending load-more.
                         if (code == 2000000) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             GoodsListBean goodsListBean = data.toJavaObject(GoodsListBean.class);
@@ -371,6 +371,10 @@ public class ShoppingSearchListActivity extends BaseActivity implements OnLoadMo
                             setAdapter(goodsListBean);
                         } else {
                             ToastUtils.makeText(ShoppingSearchListActivity.this, msg);
+                            if (!isRefresh) {
+                                pageNo--;
+                                Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                            }
                         }
                     }
                 }).error(new IError() {
