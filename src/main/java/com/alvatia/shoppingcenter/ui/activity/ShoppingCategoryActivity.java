@@ -222,6 +222,10 @@ public class ShoppingCategoryActivity extends BaseActivity implements OnItemClic
                             setAdapter(goodsListBean);
                         } else {
                             ToastUtils.makeText(ShoppingCategoryActivity.this, msg);
+                            if (!isRefresh) {
+                                pageNo--;
+                                Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                            }
                         }
                     }
                 })
