@@ -204,6 +204,18 @@ public class RecommendListActivity extends BaseActivity implements OnLoadMoreLis
                         Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
                     }
                 })
+                .failure(() -> {
+                    if (requestId != listRequestId) {
+                        return;
+                    }
+                    if (mRefreshLayout != null) {
+                        mRefreshLayout.setRefreshing(false);
+                    }
+                    if (!isRefresh) {
+                        pageNo--;
+                        Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                    }
+                })
                 .build()
                 .get();
     }
