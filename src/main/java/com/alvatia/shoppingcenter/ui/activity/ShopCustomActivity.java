@@ -251,6 +251,10 @@ public class ShopCustomActivity extends BaseActivity implements SwipeRefreshLayo
                                 }
                             } else {
                                 ToastUtils.makeText(ShopCustomActivity.this, msg);
+                                if (!isRefresh) {
+                                    pageNo--;
+                                    Objects.requireNonNull(mGoodsAdapter.getLoadMoreModule()).loadMoreFail();
+                                }
                             }
                         }
                     }
