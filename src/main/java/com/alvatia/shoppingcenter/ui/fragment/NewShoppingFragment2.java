@@ -254,6 +254,7 @@ public class NewShoppingFragment2 extends BaseFragment implements SwipeRefreshLa
                                 }
                             } else {
                                 ToastUtils.makeText(getActivity(), msg);
+                                revertLoadMore(requestPageNo, requestRefresh);
                             }
                         }
                     }
