@@ -196,6 +196,10 @@ public class OrderListFragment extends BaseFragment implements OnLoadMoreListene
                             // already in the adapter are not cleared.
                             setEmptyView();
                             ToastUtils.makeText(getActivity(), msg);
+                            if (!isRefresh) {
+                                pageNo = pageNo - 1;
+                                Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                            }
                         }
                     }
                 })
