@@ -131,6 +131,10 @@ public class BlackListActivity extends BaseActivity implements OnLoadMoreListene
                         }
                     } else {
                         ToastUtils.makeText(this, msg);
+                        if (!isRefresh) {
+                            pageNo--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
 
                 })
