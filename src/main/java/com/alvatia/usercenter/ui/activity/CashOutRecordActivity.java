@@ -96,6 +96,10 @@ public class CashOutRecordActivity extends BaseActivity implements OnLoadMoreLis
                             mRefreshLayout.setRefreshing(false);
                         }
                         ToastUtils.makeText(this, msg);
+                        if (!isRefresh) {
+                            pageNo--;
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                        }
                     }
                 })
                 .error((code, msg) -> {
