@@ -88,6 +88,9 @@ public class SelfEmployedOrderActivity extends BaseActivity implements OnLoadMor
                             }
 
                         }
+                    }else if (!isRefresh){
+                        pageNo--;
+                        Objects.requireNonNull(adapter.getLoadMoreModule()).loadMoreFail();
                     }
                 })
                 .error((code, msg) -> {
