@@ -171,8 +171,8 @@ public class CollectionGoodsListFragment extends BaseFragment implements OnLoadM
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
 
-                    // 2000000 is the success code. Any other code only shows the server msg and
-                    // leaves the list unchanged.
+                    // 2000000 is the success code. Any other code shows the server msg, leaves the
+                    // list unchanged and fails a pending load-more.
                     if (code == 2000000) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         CollectionGoodsListBean collectionGoodsListBean = data.toJavaObject(CollectionGoodsListBean.class);
@@ -189,6 +189,7 @@ public class CollectionGoodsListFragment extends BaseFragment implements OnLoadM
                         }
                     } else {
                         ToastUtils.makeText(getActivity(), msg);
+                        failLoadMore();
                     }
                 })
                 .error((code, msg) -> {
