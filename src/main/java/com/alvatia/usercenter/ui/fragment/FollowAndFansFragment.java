@@ -221,6 +221,7 @@ public class FollowAndFansFragment extends BaseFragment implements SwipeRefreshL
                     } else {
                         ToastUtils.makeText(getActivity(), msg);
                         setErrorView(2);
+                        onLoadMoreFailed();
                     }
                 })
                 .error((code, msg) -> {
