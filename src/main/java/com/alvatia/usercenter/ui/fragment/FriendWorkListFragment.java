@@ -105,6 +105,7 @@ public class FriendWorkListFragment extends BaseFragment implements OnLoadMoreLi
                         }
                     } else {
                         ToastUtils.makeText(getActivity(), msg);
+                        onLoadFailed();
                     }
                 })
                 .error((code, msg) -> {
