@@ -167,6 +167,10 @@ public class LikeVideoFragment extends BaseFragment implements OnLoadMoreListene
 
                     } else {
                         ToastUtils.makeText(getActivity(), msg);
+                        if (!isRefresh) {
+                            pageNo--;
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                        }
                     }
 
                 })
