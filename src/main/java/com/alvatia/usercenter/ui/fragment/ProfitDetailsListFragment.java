@@ -94,7 +94,8 @@ public class ProfitDetailsListFragment extends BaseFragment implements OnLoadMor
                             String msg = jsonObject.getString("msg");
 
                             // Only code 2000000 leads to the data being parsed. Any other code
-                            // only shows msg as a toast and leaves the list as it was.
+                            // shows msg as a toast, leaves the list as it was and fails a pending
+                            // load-more.
                             if (code == 2000000) {
                                 JSONObject data = jsonObject.getJSONObject("data");
                                 ProfitListBean profitListBean = data.toJavaObject(ProfitListBean.class);
@@ -110,6 +111,7 @@ public class ProfitDetailsListFragment extends BaseFragment implements OnLoadMor
                                 }
                             } else {
                                 ToastUtils.makeText(getActivity(), msg);
+                                onLoadFailed();
                             }
                         }
                 )
