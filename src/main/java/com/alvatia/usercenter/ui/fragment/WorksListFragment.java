@@ -224,6 +224,7 @@ public class WorksListFragment extends BaseFragment implements OnLoadMoreListene
                         }
                     } else {
                         ToastUtils.makeText(getActivity(), msg);
+                        onLoadFailed();
                         setErrorView(1);
                     }
                 }).error((code, msg) -> {
