@@ -111,6 +111,10 @@ public class FabulousAndCollectionActivity extends BaseActivity implements Swipe
                         }
                     } else {
                         ToastUtils.makeText(this, jsonObject.getString("msg"));
+                        if (!isRefresh) {
+                            pageNo--;
+                            Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                        }
                         setErrorView(1);
                     }
                 })
