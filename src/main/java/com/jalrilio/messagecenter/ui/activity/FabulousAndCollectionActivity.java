@@ -131,6 +131,16 @@ public class FabulousAndCollectionActivity extends BaseActivity implements Swipe
                     }
                     setErrorView(1);
                 })
+                .failure(() -> {
+                    if (mRefreshLayout != null && mRefreshLayout.isRefreshing()) {
+                        mRefreshLayout.setRefreshing(false);
+                    }
+                    if (!isRefresh) {
+                        pageNo--;
+                        Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+                    }
+                    setErrorView(1);
+                })
                 .build()
                 .get();
     }
