@@ -163,6 +163,12 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
             loadMoreFailed();
             setErrorView(1);
 
+        }).failure(() -> {
+            if (mRefreshLayout != null&&mRefreshLayout.isRefreshing()) {
+                mRefreshLayout.setRefreshing(false);
+            }
+            loadMoreFailed();
+            setErrorView(1);
         }).build().get();
     }
 
