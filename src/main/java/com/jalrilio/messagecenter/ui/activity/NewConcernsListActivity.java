@@ -169,6 +169,15 @@ public class NewConcernsListActivity extends BaseActivity implements SwipeRefres
             }
             setErrorView(1);
 
+        }).failure(() -> {
+            if (mRefreshLayout != null) {
+                mRefreshLayout.setRefreshing(false);
+            }
+            if (!isRefresh){
+                pageNo-=1;
+                Objects.requireNonNull(mAdapter.getLoadMoreModule()).loadMoreFail();
+            }
+            setErrorView(1);
         }).build().get();
     }
     /**
