@@ -221,9 +221,14 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
                             bean.list.get(i).isSelect = false;
                         }
                         setAdapter(bean);
+                    } else {
+                        onPageFailed();
                     }
                 })
-                .error((code, msg) -> ToastUtils.makeText(getActivity(),msg))
+                .error((code, msg) -> {
+                    ToastUtils.makeText(getActivity(),msg);
+                    onPageFailed();
+                })
                 .failure(() -> {
                     onPageFailed();
                 })
