@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -67,7 +68,13 @@ public class PublishVideoActivityTest {
 
     private PublishVideoActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishVideoActivity.class).putExtra("url", video.getPath());
-        return Robolectric.buildActivity(PublishVideoActivity.class, intent).setup().get();
+        return covered(Robolectric.buildActivity(PublishVideoActivity.class, intent).setup().get());
+    }
+
+    /** The screen once the cover frame that it uploads on opening is on the server. */
+    private static PublishVideoActivity covered(PublishVideoActivity screen) {
+        waitFor(() -> ReflectionHelpers.getField(screen, "coverImg") != null);
+        return screen;
     }
 
     /** The picker screen the click opened, answering with its result. */
@@ -168,7 +175,7 @@ public class PublishVideoActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ARouter.getInstance().build("/publish_center/publish_video").withSerializable("video_draft", mouse).navigation();
         Intent reopen = Ui.assertNavigated("/publish_center/publish_video", PublishVideoActivity.class, null, null);
-        PublishVideoActivity draft = Robolectric.buildActivity(PublishVideoActivity.class, reopen).setup().get();
+        PublishVideoActivity draft = covered(Robolectric.buildActivity(PublishVideoActivity.class, reopen).setup().get());
         assertEquals("新买的鼠标", ((EditText) draft.findViewById(R.id.et_input_title)).getText().toString());
         assertEquals(View.VISIBLE, draft.findViewById(R.id.ll_selected_goods_layout).getVisibility());
         tap(draft.findViewById(R.id.tv_publish_video));
@@ -191,7 +198,7 @@ public class PublishVideoActivityTest {
         Backend.startLocal().store.list("goods").remove(Backend.startLocal().store.first("goods", g -> "tb9301".equals(g.getString("numIid"))));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishVideoActivity.class).putExtra("video_draft", saved);
-        PublishVideoActivity draft = Robolectric.buildActivity(PublishVideoActivity.class, intent).setup().get();
+        PublishVideoActivity draft = covered(Robolectric.buildActivity(PublishVideoActivity.class, intent).setup().get());
         tap(draft.findViewById(R.id.tv_publish_video));
         waitFor(() -> ShadowToast.showedToast("关联的商品不存在"));
         answer(draft, R.id.ll_select_goods_layout, SelectGoodsActivity.class, 102,
