@@ -17,6 +17,7 @@ import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.net.bean.JsonResponse;
 import com.alvatia.baselibrary.net.callback.JsonCallback;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.HeaderBar;
 
 /**
@@ -84,7 +85,7 @@ public class PlatformRulesActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
                     // Only 2000000 is treated as success. Any other code shows the server's msg as
                     // a toast.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         String memoValue = data.getString("memoValue");
                         setContentText(memoValue);
@@ -107,7 +108,7 @@ public class PlatformRulesActivity extends BaseActivity {
             public void onSuccess(Response<JsonResponse> response) {
                 // Responses without data are ignored, so the text simply stays blank.
                 if (response.body().getData()==null)return;
-                if (response.body().getCode() == 2000000){
+                if (response.body().getCode() == ResultCode.SUCCESS_CODE){
                     AuthenticationAgreement authenticationAgreement = response.body().getData(AuthenticationAgreement.class);
                     setContentText(authenticationAgreement.getProtocol());
                 }
