@@ -40,6 +40,7 @@ import com.alvatia.baselibrary.utils.IDUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.TimeUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.publishcenter.R;
 import com.alvatia.publishcenter.R2;
@@ -220,7 +221,7 @@ public class PublishVideoActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
                     // Only this code counts as success. Any other code shows the server's msg and
                     // keeps the screen open.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(PublishVideoActivity.this, "作品发布成功,请耐心等待审核!");
                         finish();
                         // The draft is deleted only after the server accepts the post.
@@ -294,7 +295,7 @@ public class PublishVideoActivity extends BaseActivity {
                 .success((response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         coverImg = jsonObject.getJSONObject("data").getString("url");
                     }
 
@@ -316,7 +317,7 @@ public class PublishVideoActivity extends BaseActivity {
                 .success((response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         videoUrl = jsonObject.getJSONObject("data").getString("url");
                         publishVideo(loadingPopup);
                     } else {

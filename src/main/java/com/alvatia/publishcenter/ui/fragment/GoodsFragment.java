@@ -24,6 +24,7 @@ import com.alvatia.baselibrary.utils.AppCommUtils;
 import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.publishcenter.R;
 import com.alvatia.publishcenter.R2;
 import com.alvatia.publishcenter.bean.SelectGoodsBean;
@@ -164,7 +165,7 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
                     Integer code = json.getInteger("code");
                     // Only code 2000000 is handled. Any other code in a successful response is
                     // not shown as a message; a page load is marked failed.
-                    if (code == 2000000){
+                    if (code == ResultCode.SUCCESS_CODE){
                         JSONObject data = json.getJSONObject("data");
                         SelectGoodsBean bean = data.toJavaObject(SelectGoodsBean.class);
                         // Every item is forced unselected so a newly loaded page never arrives
@@ -214,7 +215,7 @@ public class GoodsFragment extends BaseFragment implements OnLoadMoreListener, T
                     JSONObject json = JSON.parseObject(response);
                     Log.i("GoodsFragment","---->" + json.toString());
                     Integer code = json.getInteger("code");
-                    if (code == 2000000){
+                    if (code == ResultCode.SUCCESS_CODE){
                         JSONObject data = json.getJSONObject("data");
                         SelectGoodsBean bean = data.toJavaObject(SelectGoodsBean.class);
                         for (int i = 0; i < bean.list.size(); i++){
