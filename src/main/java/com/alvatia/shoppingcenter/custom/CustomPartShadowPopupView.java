@@ -16,6 +16,7 @@ import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.net.callback.ISuccess;
 import com.alvatia.baselibrary.utils.callback.CallbackManager;
 import com.alvatia.baselibrary.utils.callback.IGlobalCallback;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.bean.home.tab.ShopTabBean;
 import com.alvatia.shoppingcenter.ui.adapter.home.MoreCategoryAdapter;
@@ -66,7 +67,7 @@ public class CustomPartShadowPopupView extends PartShadowPopupView {
                         Integer code = jsonObject.getInteger("code");
                         // Only this code counts as success; any other code leaves the grid as it
                         // was.
-                        if (2000000 == code) {
+                        if (ResultCode.SUCCESS_CODE == code) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             ShopTabBean shopTabBean = data.toJavaObject(ShopTabBean.class);
                             // The first category is not shown in this popup

@@ -31,6 +31,7 @@ import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.HeaderBar;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.R2;
@@ -127,7 +128,7 @@ public class ChangePosterThemeActivity extends BaseActivity {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
                         String msg = jsonObject.getString("msg");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject jsonObject1 = jsonObject.getJSONObject("data");
                             JSONArray jsonArray = jsonObject1.getJSONArray("posterList");
 

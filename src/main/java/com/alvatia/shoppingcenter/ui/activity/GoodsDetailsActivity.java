@@ -63,6 +63,7 @@ import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.BannerImageLoader;
 import com.alvatia.baselibrary.widget.CouponDisplayView;
 import com.alvatia.baselibrary.widget.RoundProgressBar;
@@ -845,7 +846,7 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
                         String msg = jsonObject.getString("msg");
                         // 2000000 is the only code treated as success. Any other code is shown as
                         // a toast, and the screen keeps its current data.
-                        if (code == 2000000){
+                        if (code == ResultCode.SUCCESS_CODE){
                             JSONObject data = jsonObject.getJSONObject("data");
                             setData(data);
 
@@ -1042,7 +1043,7 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
                         String msg = jsonObject.getString("msg");
                         // The state flips only on the success code, so the icon never runs ahead
                         // of the server.
-                        if (code == 2000000){
+                        if (code == ResultCode.SUCCESS_CODE){
                             isCollect = 1;
                             setCollectionChange();
                         } else {
@@ -1078,7 +1079,7 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
                         String msg = jsonObject.getString("msg");
-                        if (code == 2000000){
+                        if (code == ResultCode.SUCCESS_CODE){
                             isCollect = 0;
                             setCollectionChange();
                         } else {

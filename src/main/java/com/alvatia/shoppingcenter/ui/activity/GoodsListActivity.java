@@ -30,6 +30,7 @@ import com.alvatia.baselibrary.utils.AppCommUtils;
 import com.alvatia.baselibrary.utils.ClipboardUtils;
 import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.HeaderBar;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.bean.TaoKouLing;
@@ -157,7 +158,7 @@ public class GoodsListActivity extends BaseActivity implements OnLoadMoreListene
 
                         // Only 2000000 counts as success; any other code shows msg. A missing
                         // "code" fails when it is unboxed here.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             GoodsListBean goodsListBean = data.toJavaObject(GoodsListBean.class);
                             if (goodsListBean != null) {

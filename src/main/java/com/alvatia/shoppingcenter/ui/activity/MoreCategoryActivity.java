@@ -25,6 +25,7 @@ import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.ui.BaseFragmentPagerAdapter;
 import com.alvatia.baselibrary.utils.ClipboardUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.vtab.ITabView;
 import com.alvatia.baselibrary.widget.vtab.MyVerticalTabLayout;
 import com.alvatia.baselibrary.widget.vtab.TabAdapter;
@@ -94,7 +95,7 @@ public class MoreCategoryActivity extends BaseActivity implements OnSuperSearchC
 
                         // Only 2000000 is success; other codes show msg. A missing "data" or
                         // "list" would throw below.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             JSONArray list = data.getJSONArray("list");
                             List<ClassifyListItemBean> itemBeans = list.toJavaList(ClassifyListItemBean.class);

@@ -46,6 +46,7 @@ import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.BannerImageLoader;
 import com.alvatia.baselibrary.widget.RoundProgressBar;
 import com.alvatia.shoppingcenter.R;
@@ -436,7 +437,7 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
                         JSONObject object = JSON.parseObject(response);
                         Integer code = object.getInteger("code");
                         String msg = object.getString("msg");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             IsCollect = 1;
                             ToastUtils.makeText(SelfGoodsDetailsActivity.this, "已收藏");
                             setCollectionChange();//设置收藏
@@ -477,7 +478,7 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
                         JSONObject object = JSON.parseObject(response);
                         Integer code = object.getInteger("code");
                         String msg = object.getString("msg");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             IsCollect = 0;
                             ToastUtils.makeText(SelfGoodsDetailsActivity.this, "取消收藏");
                             setCollectionChange();//设置收藏
@@ -518,7 +519,7 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
                         final JsonResponse jsonResponse = GsonUtils.fromJson(response, JsonResponse.class);
                         // Any code other than 2000000 only shows the message, so detalisBean stays
                         // unset and the views stay empty.
-                        if (jsonResponse.code == 2000000) {
+                        if (jsonResponse.code == ResultCode.SUCCESS_CODE) {
                             detalisBean=jsonResponse.getData(SelfGoodsDetalisBean.class);
                             getData();
                         } else {

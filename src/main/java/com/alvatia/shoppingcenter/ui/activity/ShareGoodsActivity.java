@@ -43,6 +43,7 @@ import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
 import com.alvatia.baselibrary.utils.WechatShareManager;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.R2;
 import com.alvatia.shoppingcenter.bean.goods.ShareImageBean;
@@ -212,7 +213,7 @@ public class ShareGoodsActivity extends BaseActivity {
                         String msg = object.getString("msg");
                         // Only code 2000000 counts as success. Any other code shows msg as a toast
                         // and leaves the text unset.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = object.getJSONObject("data");
                             // model stays unset until this call succeeds, and clickUrl here
                             // replaces the one from the intent.
@@ -251,7 +252,7 @@ public class ShareGoodsActivity extends BaseActivity {
                         JSONObject object = JSON.parseObject(response);
                         Integer code = object.getInteger("code");
                         String msg = object.getString("msg");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = object.getJSONObject("data");
                             JSONArray posterList = data.getJSONArray("posterList");
                             // appUrl is set and the poster is first built only when posterList is

@@ -37,6 +37,7 @@ import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.callback.CallbackManager;
 import com.alvatia.baselibrary.utils.callback.IGlobalCallback;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.HeaderBar;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.R2;
@@ -198,7 +199,7 @@ public class ShopCustomActivity extends BaseActivity implements SwipeRefreshLayo
                         Integer code = jsonObject.getInteger("code");
                         // Only code 2000000 leads to parsing data; any other code shows the
                         // server's msg.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             ShoppingHomeRootData shoppingHomeBean = data.toJavaObject(ShoppingHomeRootData.class);
                             mHeaderAdapter.setNewData(shoppingHomeBean.getList());
@@ -239,7 +240,7 @@ public class ShopCustomActivity extends BaseActivity implements SwipeRefreshLayo
                         if (jsonObject != null) {
                             Integer code = jsonObject.getInteger("code");
                             String msg = jsonObject.getString("msg");
-                            if (code == 2000000) {
+                            if (code == ResultCode.SUCCESS_CODE) {
                                 JSONObject data = jsonObject.getJSONObject("data");
                                 if (data != null) {
                                     GoodsListBean goodsListBean = data.toJavaObject(GoodsListBean.class);

@@ -39,6 +39,7 @@ import com.alvatia.baselibrary.utils.DisplayUtil;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.BannerImageLoader;
 import com.alvatia.baselibrary.widget.HeaderBar;
 import com.alvatia.shoppingcenter.R;
@@ -174,7 +175,7 @@ public class ShoppingCategoryActivity extends BaseActivity implements OnItemClic
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
                         String msg = jsonObject.getString("msg");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             setData(data);
                         } else {
@@ -214,7 +215,7 @@ public class ShoppingCategoryActivity extends BaseActivity implements OnItemClic
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
                         String msg = jsonObject.getString("msg");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             // The data object is mapped whole into GoodsListBean, and its list
                             // field feeds setAdapter.

@@ -40,6 +40,7 @@ import com.alvatia.baselibrary.net.callback.JsonCallback;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.ClipboardUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.R2;
 import com.alvatia.shoppingcenter.bean.TaoKouLing;
@@ -308,7 +309,7 @@ public class ShoppingSearchActivity extends BaseActivity implements TextView.OnE
                         String msg = jsonObject.getString("msg");
                         // Only this code counts as success. Any other code shows the server msg
                         // and keeps the current hot keys.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONArray list = jsonObject.getJSONObject("data").getJSONArray("list");
                             // Cleared only after a successful parse, so a failed refresh leaves
                             // the old tags in place.

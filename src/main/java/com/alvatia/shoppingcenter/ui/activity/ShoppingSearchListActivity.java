@@ -37,6 +37,7 @@ import com.alvatia.baselibrary.utils.DisplayUtil;
 import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.R2;
 import com.alvatia.shoppingcenter.bean.TaoKouLing;
@@ -361,7 +362,7 @@ public class ShoppingSearchListActivity extends BaseActivity implements OnLoadMo
                         String msg = jsonObject.getString("msg");
                         // Only 2000000 counts as success; any other code shows the server
                         // message and fails a pending load-more.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             GoodsListBean goodsListBean = data.toJavaObject(GoodsListBean.class);
                             // Every item is tagged type 1 before it reaches the adapter.

@@ -17,6 +17,7 @@ import com.alvatia.baselibrary.net.bean.JsonResponse;
 import com.alvatia.baselibrary.net.callback.ISuccess;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.bean.UnionDataList;
+import com.alvatia.baselibrary.utils.ResultCode;
 
 import java.util.List;
 
@@ -96,7 +97,7 @@ public class UnionAdater extends RecyclerView.Adapter<UnionAdater.UnionHolder> {
                         JsonResponse jsonResponse = GsonUtils.fromJson(response, JsonResponse.class);
                         // Only code 2000000 opens the returned short URL with ACTION_VIEW. Any
                         // other code is ignored without feedback.
-                        if (jsonResponse.getCode() == 2000000) {
+                        if (jsonResponse.getCode() == ResultCode.SUCCESS_CODE) {
                             UnionDataList unionDataList = jsonResponse.getData(UnionDataList.class);
                             Uri uri = Uri.parse(unionDataList.getShortUrl());
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -26,6 +26,7 @@ import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.ui.BaseFragmentPagerAdapter;
 import com.alvatia.baselibrary.utils.ClipboardUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.HeaderBar;
 import com.alvatia.baselibrary.widget.vtab.ITabView;
 import com.alvatia.baselibrary.widget.vtab.MyVerticalTabLayout;
@@ -123,7 +124,7 @@ public class MoreCategoryFragment extends BaseFragment implements OnSuperSearchC
                         String msg = jsonObject.getString("msg");
                         // Only code 2000000 builds the pager. Any other code shows msg as a toast
                         // and leaves the tabs empty.
-                        if (code == 2000000){
+                        if (code == ResultCode.SUCCESS_CODE){
                             JSONArray list = jsonObject.getJSONObject("data").getJSONArray("list");
                             List<ClassifyListItemBean> itemBeans = list.toJavaList(ClassifyListItemBean.class);
 

@@ -28,6 +28,7 @@ import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.callback.CallbackManager;
 import com.alvatia.baselibrary.utils.callback.IGlobalCallback;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.bean.home.ShoppingHomeRootData;
 import com.alvatia.shoppingcenter.ui.adapter.home.ShoppingHomeAdapter;
@@ -135,7 +136,7 @@ public class NewShoppingFragment extends BaseFragment implements SwipeRefreshLay
                     public void onSuccess(String response) {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
-                        if (code == 2000000){
+                        if (code == ResultCode.SUCCESS_CODE){
                             JSONObject data = jsonObject.getJSONObject("data");
                             ShoppingHomeRootData shoppingHomeBean = data.toJavaObject(ShoppingHomeRootData.class);
 
@@ -183,7 +184,7 @@ public class NewShoppingFragment extends BaseFragment implements SwipeRefreshLay
                         if (jsonObject != null) {
                             Integer code = jsonObject.getInteger("code");
                             String msg = jsonObject.getString("msg");
-                            if (code == 2000000){
+                            if (code == ResultCode.SUCCESS_CODE){
                                 JSONObject data = jsonObject.getJSONObject("data");
                                 if (data != null){
                                     JSONArray list = data.getJSONArray("list");

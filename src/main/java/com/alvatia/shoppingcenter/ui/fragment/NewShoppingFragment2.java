@@ -34,6 +34,7 @@ import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.callback.CallbackManager;
 import com.alvatia.baselibrary.utils.callback.IGlobalCallback;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.R2;
 import com.alvatia.shoppingcenter.bean.goods.GoodsListBean;
@@ -199,7 +200,7 @@ public class NewShoppingFragment2 extends BaseFragment implements SwipeRefreshLa
                         Integer code = jsonObject.getInteger("code");
                         // Only code 2000000 counts as success. Any other code shows the server's
                         // msg.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             ShoppingHomeRootData shoppingHomeBean = data.toJavaObject(ShoppingHomeRootData.class);
                             mHeaderAdapter.setNewData(shoppingHomeBean.getList());
@@ -244,7 +245,7 @@ public class NewShoppingFragment2 extends BaseFragment implements SwipeRefreshLa
                         if (jsonObject != null) {
                             Integer code = jsonObject.getInteger("code");
                             String msg = jsonObject.getString("msg");
-                            if (code == 2000000) {
+                            if (code == ResultCode.SUCCESS_CODE) {
                                 JSONObject data = jsonObject.getJSONObject("data");
                                 if (data != null) {
                                     GoodsListBean goodsListBean = data.toJavaObject(GoodsListBean.class);

@@ -35,6 +35,7 @@ import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.R2;
 import com.alvatia.shoppingcenter.bean.order.OrderListBean;
@@ -177,7 +178,7 @@ public class OrderListFragment extends BaseFragment implements OnLoadMoreListene
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
                         String msg = jsonObject.getString("msg");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             if (data != null) {
                                 OrderListBean listBean = data.toJavaObject(OrderListBean.class);

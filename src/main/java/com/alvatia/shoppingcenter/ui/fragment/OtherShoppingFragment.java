@@ -32,6 +32,7 @@ import com.alvatia.baselibrary.utils.AppCommUtils;
 import com.alvatia.baselibrary.utils.DisplayUtil;
 import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.shoppingcenter.R;
 import com.alvatia.shoppingcenter.bean.goods.ClassifyListBean;
 import com.alvatia.shoppingcenter.bean.goods.ClassifyListItemBean;
@@ -327,7 +328,7 @@ public class OtherShoppingFragment extends BaseFragment implements
                         String msg = jsonObject.getString("msg");
                         // Only code 2000000 counts as success. Any other code shows the server's
                         // msg as a toast.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             ClassifyListBean bean = data.toJavaObject(ClassifyListBean.class);
                             mHeaderClassifyAdapter.setNewData(bean.list);
@@ -375,7 +376,7 @@ public class OtherShoppingFragment extends BaseFragment implements
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
                         String msg = jsonObject.getString("msg");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             GoodsListBean bean = data.toJavaObject(GoodsListBean.class);
                             if (isRefresh) {

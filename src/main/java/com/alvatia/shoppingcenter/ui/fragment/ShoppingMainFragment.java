@@ -42,6 +42,7 @@ import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.callback.CallbackManager;
 import com.alvatia.baselibrary.utils.callback.IGlobalCallback;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.ArcView;
 import com.alvatia.baselibrary.widget.ScaleTransitionPagerTitleView;
 import com.alvatia.provide.utils.NavUtils;
@@ -222,7 +223,7 @@ public class ShoppingMainFragment extends BaseFragment implements OnSuperSearchC
                         Integer code = jsonObject.getInteger("code");
                         // 2000000 is the success code that every request in this class checks
                         // against.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject dataObject = jsonObject.getJSONObject("data");
                             if (dataObject != null) {
                                 String attach = dataObject.getString("attach");
@@ -301,7 +302,7 @@ public class ShoppingMainFragment extends BaseFragment implements OnSuperSearchC
                     public void onSuccess(String response) {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
-                        if (2000000 == code) {
+                        if (ResultCode.SUCCESS_CODE == code) {
                             JSONObject dataObject = jsonObject.getJSONObject("data");
                             String colorStart = dataObject.getString("colorStart");
                             String colorEnd = dataObject.getString("colorEnd");
@@ -374,7 +375,7 @@ public class ShoppingMainFragment extends BaseFragment implements OnSuperSearchC
                             Integer code = jsonObject.getInteger("code");
                             // The error layout is hidden only on the success code. setTabLayout at
                             // the end still runs for any parsed response.
-                            if (code == 2000000) {
+                            if (code == ResultCode.SUCCESS_CODE) {
                                 mLLErrorLayout.setVisibility(View.GONE);
                                 JSONObject dataObject = jsonObject.getJSONObject("data");
                                 JSONArray jsonArray = dataObject.getJSONArray("list");
