@@ -4,6 +4,7 @@ import com.lzy.okgo.model.Response
 import com.alvatia.baselibrary.mvp.BasePresenter
 import com.alvatia.baselibrary.net.callback.JsonCallback
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil
+import com.alvatia.baselibrary.utils.ResultCode
 import com.alvatia.usercenter.bean.DiyCode
 import com.alvatia.usercenter.bean.InvitationCode
 import com.alvatia.usercenter.contract.CustomInvitationContract
@@ -24,7 +25,7 @@ class CustomInvitationPresenter :
             override fun onSuccess(response: Response<InvitationCode>) {
                 val body = response.body()
                 // 2000000 is the server's success code
-                if (body.code==2000000 && body.data != null) {
+                if (body.code==ResultCode.SUCCESS_CODE && body.data != null) {
                     // Null codes become empty strings. An empty diyCode is what makes the view
                     // show the customise button.
                     view.showInvitationCode(body.data.code ?: "", body.data.diyCode ?: "")
@@ -46,7 +47,7 @@ class CustomInvitationPresenter :
 
             override fun onSuccess(response: Response<DiyCode>) {
                 val body = response.body()
-                if (body.code == 2000000) {
+                if (body.code == ResultCode.SUCCESS_CODE) {
                     // On success the codes are fetched again, so the screen shows the custom code
                     // as the server now stores it.
                     getInvitationCode()

@@ -16,6 +16,7 @@ import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
 import com.alvatia.baselibrary.utils.callback.CallbackManager;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.weChat.AlvaTiaWeChat;
 import com.alvatia.usercenter.R;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -64,7 +65,7 @@ public class AccountSecurityActivity extends BaseActivity {
                 .params("ip", NetworkUtils.getIPAddress(true))
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
-                    if (jsonObject.getInteger("code") == 3100000) {
+                    if (jsonObject.getInteger("code") == ResultCode.NO_BIND_PHONE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         Intent intent = new Intent(this, BindPhoneActivity.class);
                         intent.putExtra("openid", data.getString("openid"));

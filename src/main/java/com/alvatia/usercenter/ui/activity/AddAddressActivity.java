@@ -41,6 +41,7 @@ import com.alvatia.baselibrary.utils.AppCommUtils;
 import com.alvatia.baselibrary.utils.DialogUtil;
 import com.alvatia.baselibrary.utils.FileUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.HeaderBar;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.bean.AddrListInfo;
@@ -227,7 +228,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
                     JsonResponse addrJsonResponse = GsonUtils.fromJson(response, JsonResponse.class);
                     // Only 2000000 counts as success and closes the screen. Any other code shows
                     // the server's message and keeps the screen open.
-                    if (addrJsonResponse.getCode() == 2000000) {
+                    if (addrJsonResponse.getCode() == ResultCode.SUCCESS_CODE) {
                         //删除成功
                         ToastUtils.makeText(this, "删除成功");
                         finish();
@@ -257,7 +258,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
                 .params("firstChoice", firstChoice)
                 .success(response -> {
                     JsonResponse addrJsonResponse = GsonUtils.fromJson(response, JsonResponse.class);
-                    if (addrJsonResponse.getCode() == 2000000) {
+                    if (addrJsonResponse.getCode() == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "修改地址成功");
                         finish();
                     }else{
@@ -284,7 +285,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
                     .params("firstChoice", firstChoice)
                     .success(response -> {
                         JsonResponse addrJsonResponse = GsonUtils.fromJson(response, JsonResponse.class);
-                        if (addrJsonResponse.getCode() == 2000000) {
+                        if (addrJsonResponse.getCode() == ResultCode.SUCCESS_CODE) {
                             //新增收货地址
                             ToastUtils.makeText(this, "添加地址成功");
                             finish();

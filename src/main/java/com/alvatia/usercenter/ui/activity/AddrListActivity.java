@@ -13,6 +13,7 @@ import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.net.bean.JsonResponse;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.adapter.AddrAdapter;
 import com.alvatia.usercenter.bean.AddrListInfo;
@@ -66,7 +67,7 @@ public class AddrListActivity extends BaseActivity implements View.OnClickListen
                 .url("/api/app/address/list")
                 .success(response -> {
                     JsonResponse addrJsonResponse = GsonUtils.fromJson(response, JsonResponse.class);
-                    if (addrJsonResponse.getCode() == 2000000) {
+                    if (addrJsonResponse.getCode() == ResultCode.SUCCESS_CODE) {
                         AddrListInfo addrListInfo = addrJsonResponse.getData(AddrListInfo.class);
                         // Each successful load replaces the list reference instead of merging into
                         // it.

@@ -18,6 +18,7 @@ import com.alvatia.baselibrary.ui.PlatformRulesActivity;
 import com.alvatia.baselibrary.utils.AppCommUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 
 /**
@@ -89,7 +90,7 @@ public class AuthenticationActivity extends BaseActivity implements View.OnClick
                 Log.i("tester", "---->" + response.body());
                 // Success needs both non-null data and code 2000000. Anything else shows the
                 // server message and keeps the screen open.
-                if (response.body().getData() != null && response.body().getCode() == 2000000) {
+                if (response.body().getData() != null && response.body().getCode() == ResultCode.SUCCESS_CODE) {
                     // The "authentication" flag is written only here and only as true.
                     SharedPreferenceUtil.getInstance().putBoolean("authentication", true);
                     AuthenticationActivity.this.finish();

@@ -24,6 +24,7 @@ import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.TimeCountUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.HeaderBar;
 import com.alvatia.baselibrary.widget.VerifyCodeView;
 import com.alvatia.usercenter.R;
@@ -140,7 +141,7 @@ public class BalanceCashOutActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
                     // 2000000 is the success code checked for every endpoint on this screen.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         String account = data.getString("account");
                         String payeeName = data.getString("payeeName");
@@ -199,7 +200,7 @@ public class BalanceCashOutActivity extends BaseActivity {
                     String msg = jsonObject.getString("msg");
                     // The SMS dialog is built only when the server accepts the amount. Otherwise
                     // its message appears in a confirm popup.
-                    if (2000000 == code) {
+                    if (ResultCode.SUCCESS_CODE == code) {
                         //弹出验证码窗口
                         alertDialog = DialogUtil.setDialog(this, R.layout.ali_pay_cash_out_dialog_layout, Gravity.CENTER);
                         alertDialog.findViewById(R.id.iv_ali_pay_cash_out_close).setOnClickListener(v -> alertDialog.dismiss());
@@ -216,7 +217,7 @@ public class BalanceCashOutActivity extends BaseActivity {
                                     .url("/api/app/aliPay/sendSMS")
                                     .success(res -> {
                                         JSONObject jsonObjects = JSON.parseObject(res);
-                                        if (jsonObjects.getInteger("code") == 2000000) {
+                                        if (jsonObjects.getInteger("code") == ResultCode.SUCCESS_CODE) {
                                             ToastUtils.makeText(this, "验证码已发送!");
                                             alertDialog.show();
                                             //开始倒计时
@@ -264,7 +265,7 @@ public class BalanceCashOutActivity extends BaseActivity {
                                 .url("/api/app/aliPay/sendSMS")
                                 .success(resp -> {
                                     JSONObject jsonObjec = JSON.parseObject(resp);
-                                    if (jsonObjec.getInteger("code") == 2000000) {
+                                    if (jsonObjec.getInteger("code") == ResultCode.SUCCESS_CODE) {
                                         ToastUtils.makeText(this, "验证码已发送!");
                                         alertDialog.show();
                                     } else {
@@ -306,7 +307,7 @@ public class BalanceCashOutActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "提交申请成功!");
                         // The dialog is dismissed before finish() so it does not outlive the
                         // activity.

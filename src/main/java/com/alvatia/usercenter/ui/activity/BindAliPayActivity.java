@@ -19,6 +19,7 @@ import com.alvatia.baselibrary.utils.UrlToJsonUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
 import com.alvatia.baselibrary.utils.callback.CallbackManager;
 import com.alvatia.baselibrary.utils.callback.IGlobalCallback;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.HeaderBar;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
@@ -99,7 +100,7 @@ public class BindAliPayActivity extends BaseActivity implements IAliPayLoginResu
                     String msg = jsonObject.getString("msg");
                     // 2000000 is the success code checked in every request of this screen. Any
                     // other code shows the server's msg.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         //开始倒计时
                         time.start();
                         ToastUtils.makeText(this, "验证码已发送!");
@@ -174,7 +175,7 @@ public class BindAliPayActivity extends BaseActivity implements IAliPayLoginResu
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         Integer isAuthorize = data.getInteger("isAuthorize");
                         //根据授权状态判断是否需要支付宝授权登录
@@ -241,7 +242,7 @@ public class BindAliPayActivity extends BaseActivity implements IAliPayLoginResu
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     // A non-success code here does nothing: no toast, and the screen stays open.
-                    if (2000000 == code) {
+                    if (ResultCode.SUCCESS_CODE == code) {
                         // Any listener registered under "alipay_authorize" is told before the
                         // screen closes. A missing listener is skipped.
                         IGlobalCallback callback = CallbackManager.getInstance().getCallback("alipay_authorize");

@@ -24,6 +24,7 @@ import com.alvatia.baselibrary.utils.TimeCountUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.callback.CallbackManager;
 import com.alvatia.baselibrary.utils.callback.IGlobalCallback;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.provide.bean.UserInfo;
 import com.alvatia.provide.utils.UserPrefsUtils;
 import com.alvatia.usercenter.R;
@@ -87,7 +88,7 @@ public class BindPhoneActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         //开始倒计时
                         time.start();
                         ToastUtils.makeText(this,"验证码已发送!");
@@ -125,7 +126,7 @@ public class BindPhoneActivity extends BaseActivity {
                     String msg = jsonObject.getString("msg");
                     // On success the user info is stored, the "weChat_bind" listener is told, and
                     // 101 is returned to the caller.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         UserInfo userInfo = data.toJavaObject(UserInfo.class);
                         //存储用户信息
@@ -137,7 +138,7 @@ public class BindPhoneActivity extends BaseActivity {
                         setResult(101);
                         finish();
 
-                    }else if(code == 3100000){
+                    }else if(code == ResultCode.NO_BIND_PHONE){
                         JSONObject data = jsonObject.getJSONObject("data");
                         // These locals shadow the fields, so the values from the response, not the
                         // intent, are passed on.

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.adapter.BlackListAdapter;
@@ -89,7 +90,7 @@ public class BlackListActivity extends BaseActivity implements OnLoadMoreListene
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         // Removes the row at the position captured when it was clicked.
                         mAdapter.remove(position);
                     } else {
@@ -119,7 +120,7 @@ public class BlackListActivity extends BaseActivity implements OnLoadMoreListene
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         BlackListBean blackListBean = data.toJavaObject(BlackListBean.class);
                         int total = data.getInteger("total");

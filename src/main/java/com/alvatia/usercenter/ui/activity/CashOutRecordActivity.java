@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.adapter.CashOutRecordAdapter;
@@ -78,7 +79,7 @@ public class CashOutRecordActivity extends BaseActivity implements OnLoadMoreLis
                     String msg = jsonObject.getString("msg");
                     // Success is read from the body's code field. Only 2000000 counts, and any
                     // other value shows the server message.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         if (data != null) {
                             CashOutListBean cashOutListBean = data.toJavaObject(CashOutListBean.class);

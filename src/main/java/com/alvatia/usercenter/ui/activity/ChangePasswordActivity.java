@@ -16,6 +16,7 @@ import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.TimeCountVerfiyUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 
@@ -56,7 +57,7 @@ public class ChangePasswordActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         // The countdown starts only after the server accepts the send. A rejected
                         // send leaves the button usable at once.
                         time.start();
@@ -122,7 +123,7 @@ public class ChangePasswordActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "密码修改成功!");
                         // The screen closes only on success. A failure keeps the input for another
                         // try.

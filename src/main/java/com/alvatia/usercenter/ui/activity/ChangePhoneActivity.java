@@ -18,6 +18,7 @@ import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.TimeCountVerfiyUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 
@@ -82,7 +83,7 @@ public class ChangePhoneActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         if (type == 1) {
                             time.start();
                         } else {
@@ -169,7 +170,7 @@ public class ChangePhoneActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "绑定成功!");
                         // The screen closes only on success. A failure keeps the input for another
                         // try.
@@ -193,7 +194,7 @@ public class ChangePhoneActivity extends BaseActivity {
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         // Swapping the layouts and relabelling the button moves
                         // onBindNewMobileClick into its bind branch.
                         mOldLayout.setVisibility(View.GONE);

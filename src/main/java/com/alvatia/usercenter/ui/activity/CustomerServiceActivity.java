@@ -16,6 +16,7 @@ import com.alvatia.baselibrary.utils.ClipboardUtils;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 
@@ -78,7 +79,7 @@ public class CustomerServiceActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
                     // Any other code leaves the views as laid out and only shows the server
                     // message.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         String weixinNum = data.getString("weixinNum");
                         String backgroundImage = data.getString("backgroundImage");

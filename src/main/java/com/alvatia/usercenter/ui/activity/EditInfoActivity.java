@@ -30,6 +30,7 @@ import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.PictureSelectorUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.HeaderBar;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.usercenter.R;
@@ -192,7 +193,7 @@ public class EditInfoActivity extends BaseActivity implements BaseActivity.Camer
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "修改成功!");
                         Intent intent = new Intent();
                         Bundle bundle = new Bundle();
@@ -221,7 +222,7 @@ public class EditInfoActivity extends BaseActivity implements BaseActivity.Camer
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         address = data.getString("address");
                         signature = data.getString("signature");
@@ -385,7 +386,7 @@ public class EditInfoActivity extends BaseActivity implements BaseActivity.Camer
                     LogUtils.i("EditInfo", "----->" + response);
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         avatar = jsonObject.getJSONObject("data").getString("url");
                         GlideUtils.loadCircleImage(R.mipmap.def_header_img, this, avatar, mIvHeaderImage);
                     } else {

@@ -13,6 +13,7 @@ import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 
 /**
@@ -49,7 +50,7 @@ public class EditWeChatActivity extends BaseActivity {
                         String msg = jsonObject.getString("msg");
                         // The activity closes only on code 2000000. Any other code keeps it open
                         // and shows the server message.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             ToastUtils.makeText(this, "提交成功!");
                             finish();
                         }else{

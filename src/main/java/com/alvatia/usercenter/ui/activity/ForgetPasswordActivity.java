@@ -23,6 +23,7 @@ import com.alvatia.baselibrary.utils.ConstantsUtil;
 import com.alvatia.baselibrary.utils.GoodsCouponColorUtil;
 import com.alvatia.baselibrary.utils.TimeCountUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 
@@ -65,7 +66,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                     String msg = jsonObject.getString("msg");
                     // The countdown starts only after the server confirms the send, not on the
                     // click itself.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "验证码已发送!");
                         // 'time' is created in initView. It must exist before this callback can
                         // run.
@@ -139,7 +140,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                         String msg = jsonObject.getString("msg");
                         // 2000000 is the success code. Any other code shows the server's msg and
                         // keeps the screen open.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             ToastUtils.makeText(this, "密码设置成功!");
                             finish();
                         } else {

@@ -34,6 +34,7 @@ import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.StatusBarUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.MyViewPager;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.usercenter.R;
@@ -277,7 +278,7 @@ public class FriendMainActivity extends BaseActivity {
                     // Unboxing into int means a reply without "code" throws here.
                     int code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         setData(data);
                     } else {
@@ -358,7 +359,7 @@ public class FriendMainActivity extends BaseActivity {
                     String msg = jsonObject.getString("msg");
                     // State and labels flip only on code 2000000. Other codes change nothing and
                     // show no message.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         if (isInterest == 0) {
                             isInterest = 1;
                             mTvFollowBtn.setText("关注");
@@ -404,7 +405,7 @@ public class FriendMainActivity extends BaseActivity {
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         // 0 becomes 1 after an unblock. Any other value becomes 0 after a block.
                         if (isBlacklist == 0) {
                             isBlacklist = 1;

@@ -38,6 +38,7 @@ import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.GoodsCouponColorUtil;
 import com.alvatia.baselibrary.utils.TimeCountUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.weChat.AlvaTiaWeChat;
 import com.alvatia.provide.bean.MeInfo;
 import com.alvatia.provide.bean.UserInfo;
@@ -123,7 +124,7 @@ public class LoginActivity extends BaseActivity {
                     // generic toast and leaves the countdown idle, so the user can ask again.
                     if (jsonObject != null) {
                         int code = jsonObject.getInteger("code");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             time.start();
                             ToastUtils.makeText(this, "验证码已发送!");
                         } else {
@@ -244,7 +245,7 @@ public class LoginActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "登录成功!");
                         UserInfo userInfo = jsonObject.getJSONObject("data").toJavaObject(UserInfo.class);
                         // Stored before getUserInfo and the LOGIN event, so anything reading
@@ -313,7 +314,7 @@ public class LoginActivity extends BaseActivity {
                                 JSONObject jsonObject = JSON.parseObject(response);
                                 Integer code = jsonObject.getInteger("code");
                                 String msg = jsonObject.getString("msg");
-                                if (code == 2000000) {
+                                if (code == ResultCode.SUCCESS_CODE) {
                                     ToastUtils.makeText(this, "登录成功!");
                                     UserInfo userInfo = jsonObject.getJSONObject("data").toJavaObject(UserInfo.class);
                                     UserPrefsUtils.getInstance().putUserInfo(userInfo);
@@ -322,7 +323,7 @@ public class LoginActivity extends BaseActivity {
                                     setResult(101);
                                     finish();
                                 } else
-                                    if (code == 3100000) {
+                                    if (code == ResultCode.NO_BIND_PHONE) {
                                     JSONObject data = jsonObject.getJSONObject("data");
                                     String openid = data.getString("openid");
                                     String accessToken = data.getString("accessToken");
@@ -471,7 +472,7 @@ public class LoginActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         MeInfo meInfo = data.toJavaObject(MeInfo.class);
                         UserPrefsUtils.getInstance().putMeInfo(meInfo);
@@ -490,7 +491,7 @@ public class LoginActivity extends BaseActivity {
                 .url("/api/app/loginMethod")
                 .success((String response) -> {
                     JsonResponse jsonResponse = GsonUtils.fromJson(response, JsonResponse.class);
-                    if (jsonResponse.getCode() == 2000000) {
+                    if (jsonResponse.getCode() == ResultCode.SUCCESS_CODE) {
                         UserInfo data = jsonResponse.getData(UserInfo.class);
                         String loginMethod = data.loginMethod;
                         if (loginMethod.equals("2")) {

@@ -23,6 +23,7 @@ import com.alvatia.baselibrary.ui.BaseFragmentPagerAdapter;
 import com.alvatia.baselibrary.utils.ArithUtil;
 import com.alvatia.baselibrary.utils.GoodsCouponColorUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.ui.fragment.ProfitFragment;
@@ -92,7 +93,7 @@ public class MyProfitActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
                     // The result is used only when code is 2000000. On any other reply,
                     // cashOutOpen and message keep their previous values.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         message = data.getString("message");
                         cashOutOpen = data.getInteger("switch");
@@ -112,7 +113,7 @@ public class MyProfitActivity extends BaseActivity {
                     String msg = jsonObject.getString("msg");
                     // On a non-success code, the server's msg is toasted and the amounts stay
                     // unchanged.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         setData(data);
                     } else {

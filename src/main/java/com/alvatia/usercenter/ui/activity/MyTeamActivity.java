@@ -28,6 +28,7 @@ import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.ui.BaseFragmentPagerAdapter;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.MyLinePagerIndicator;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.baselibrary.widget.ScaleTransitionPagerTitleView;
@@ -129,7 +130,7 @@ public class MyTeamActivity extends BaseActivity implements TextView.OnEditorAct
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         setData(data);
                     } else {

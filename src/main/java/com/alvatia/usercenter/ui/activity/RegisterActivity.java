@@ -35,6 +35,7 @@ import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.GoodsCouponColorUtil;
 import com.alvatia.baselibrary.utils.TimeCountUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.HeaderBar;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.provide.bean.MeInfo;
@@ -87,7 +88,7 @@ public class RegisterActivity extends BaseActivity {
                     String msg = jsonObject.getString("msg");
                     // Only code 2000000 counts as success. Any other code shows the server's msg
                     // as a toast, and the flag stays false.
-                    if(code == 2000000){
+                    if(code == ResultCode.SUCCESS_CODE){
                         // Disabling the button blocks a second check. The invitation watcher below
                         // enables it again, and resets its label, on the next edit.
                         mTvInvitationCode.setEnabled(false);
@@ -137,7 +138,7 @@ public class RegisterActivity extends BaseActivity {
             JSONObject jsonObject = JSON.parseObject(response);
             Integer code = jsonObject.getInteger("code");
             String msg = jsonObject.getString("msg");
-            if(code == 2000000){
+            if(code == ResultCode.SUCCESS_CODE){
                 ToastUtils.makeText(this,"验证码已发送!");
                 // The 60-second countdown starts only after the server accepts the request, so a
                 // rejected number never locks the button. This relies on initView having created
@@ -207,7 +208,7 @@ public class RegisterActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if(code == 2000000) {
+                    if(code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this,"注册成功!");
                         JSONObject data = jsonObject.getJSONObject("data");
                         // Without data, the toast still says success, but nothing is stored and
@@ -374,7 +375,7 @@ public class RegisterActivity extends BaseActivity {
             JSONObject jsonObject = JSON.parseObject(response);
             Integer code = jsonObject.getInteger("code");
             String msg = jsonObject.getString("msg");
-            if(code == 2000000){
+            if(code == ResultCode.SUCCESS_CODE){
                 JSONObject data = jsonObject.getJSONObject("data");
                 MeInfo   meInfo = data.toJavaObject(MeInfo.class);
                 UserPrefsUtils.getInstance().putMeInfo(meInfo);

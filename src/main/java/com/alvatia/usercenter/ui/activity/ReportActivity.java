@@ -30,6 +30,7 @@ import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.ui.adapter.ReportAdapter;
 import com.alvatia.baselibrary.utils.DialogUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.adapter.ReportImageAdapter;
@@ -114,7 +115,7 @@ public class ReportActivity extends BaseActivity {
                     String msg = jsonObject.getString("msg");
                     // Only code 2000000 counts as success and closes the screen. Any other code
                     // shows the server's msg and keeps the input so the user can resubmit.
-                    if (code == 2000000){
+                    if (code == ResultCode.SUCCESS_CODE){
                         ToastUtils.makeText(this,"举报已提交!");
                         finish();
                     }else {

@@ -34,6 +34,7 @@ import com.alvatia.baselibrary.utils.FileUtil;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.WechatShareManager;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.weChat.AlvaTiaWeChat;
 import com.alvatia.baselibrary.widget.ArcView;
 import com.alvatia.baselibrary.widget.HeaderBar;
@@ -163,7 +164,7 @@ public class ShareFriendActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         JSONArray posterList = data.getJSONArray("posterList");
                         // If posterList is missing, none of the share fields are set and the

@@ -23,6 +23,7 @@ import com.alvatia.baselibrary.utils.EventBusUtil;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.adapter.CollectionGoodsListAdapter;
@@ -173,7 +174,7 @@ public class CollectionGoodsListFragment extends BaseFragment implements OnLoadM
 
                     // 2000000 is the success code. Any other code shows the server msg, leaves the
                     // list unchanged and fails a pending load-more.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         CollectionGoodsListBean collectionGoodsListBean = data.toJavaObject(CollectionGoodsListBean.class);
 
@@ -248,7 +249,7 @@ public class CollectionGoodsListFragment extends BaseFragment implements OnLoadM
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         // Only a success response removes the row, at the position captured when
                         // it was clicked. The list is not refetched.
                         mAdapter.remove(position);

@@ -15,6 +15,7 @@ import com.alvatia.baselibrary.utils.ClipboardUtils;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 
@@ -86,7 +87,7 @@ public class CustomerServiceFragment extends BaseFragment {
                     Integer code = jsonObject.getInteger("code");
                     // Only code 2000000 updates the views. Other codes toast the server msg and
                     // keep the previous values.
-                    if (code == 2000000){
+                    if (code == ResultCode.SUCCESS_CODE){
                         JSONObject data = jsonObject.getJSONObject("data");
                         String weixinNum = data.getString("weixinNum");
                         String backgroundImage = data.getString("backgroundImage");

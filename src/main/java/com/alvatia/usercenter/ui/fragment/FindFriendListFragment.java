@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.ui.activity.FriendMainActivity;
@@ -73,7 +74,7 @@ public class FindFriendListFragment extends BaseFragment implements TextView.OnE
                         .params("pageSize", 20)
                         .success(response -> {
                             JSONObject jsonObject = JSON.parseObject(response);
-                            if (jsonObject.getInteger("code") == 2000000) {
+                            if (jsonObject.getInteger("code") == ResultCode.SUCCESS_CODE) {
                                 mAdapter.setNewData(jsonObject.getJSONObject("data").toJavaObject(SearchUserBean.class).records);
                             } else {
                                 ToastUtils.makeText(getActivity(), jsonObject.getString("msg"));

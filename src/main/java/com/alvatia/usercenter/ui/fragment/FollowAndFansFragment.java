@@ -32,6 +32,7 @@ import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.EventBusUtil;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.adapter.FollowAndFansAdapter;
@@ -156,7 +157,7 @@ public class FollowAndFansFragment extends BaseFragment implements SwipeRefreshL
                     Integer code = jsonObject.getInteger("code");
                     // The toast follows url: a cancel in list 0 drops the row and sends
                     // CANCEL_FOLLOW with the id as text, anything else reloads from page 1.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         if (index == 0 && url.endsWith("cancelInterest")) {
                             ToastUtils.makeText(getActivity(), "已取消关注");
                             mAdapter.remove(position);
@@ -208,7 +209,7 @@ public class FollowAndFansFragment extends BaseFragment implements SwipeRefreshL
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         FollowFansListBean result = data.toJavaObject(FollowFansListBean.class);
                         // Zero records on a refresh clears the list and shows the empty-list view.

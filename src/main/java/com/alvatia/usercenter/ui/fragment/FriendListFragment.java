@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.adapter.FollowAndFansAdapter;
@@ -63,7 +64,7 @@ public class FriendListFragment extends BaseFragment implements TextView.OnEdito
                 .params("keyword", keyword)
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
-                    if (jsonObject.getInteger("code") == 2000000) {
+                    if (jsonObject.getInteger("code") == ResultCode.SUCCESS_CODE) {
                         mAdapter.setNewData(jsonObject.getJSONObject("data").toJavaObject(FollowFansListBean.class).records);
                     } else {
                         ToastUtils.makeText(getActivity(), jsonObject.getString("msg"));

@@ -17,6 +17,7 @@ import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.DisplayUtil;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.RecycleGridDivider;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
@@ -96,7 +97,7 @@ public class FriendWorkListFragment extends BaseFragment implements OnLoadMoreLi
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         // A success without data leaves the current list as it is.
                         if (data != null) {
@@ -163,7 +164,7 @@ public class FriendWorkListFragment extends BaseFragment implements OnLoadMoreLi
                     Integer code = jsonObject.getInteger("code");
                     // Navigation happens only on the success code; other codes and request errors
                     // do nothing.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ARouter.getInstance().build("/video_center/friend_work_video_list")
                                 .withInt("type", type)
                                 .withInt("index", item)

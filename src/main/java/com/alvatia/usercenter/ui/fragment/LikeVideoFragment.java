@@ -22,6 +22,7 @@ import com.alvatia.baselibrary.utils.DisplayUtil;
 import com.alvatia.baselibrary.utils.EventBusUtil;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.RecycleGridDivider;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
@@ -96,7 +97,7 @@ public class LikeVideoFragment extends BaseFragment implements OnLoadMoreListene
                     Integer code = jsonObject.getInteger("code");
                     // The detail screen opens only on this success code. Any other code or request
                     // error leaves the user on the grid with no message.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
 
                         ARouter.getInstance()
                                 .build("/video_center/video_detail")
@@ -151,7 +152,7 @@ public class LikeVideoFragment extends BaseFragment implements OnLoadMoreListene
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         VideoListBean videoListBean = data.toJavaObject(VideoListBean.class);
                         // An empty first page clears the list and shows the "nothing liked yet"

@@ -24,6 +24,7 @@ import com.alvatia.baselibrary.ui.BaseFragmentPagerAdapter;
 import com.alvatia.baselibrary.utils.ArithUtil;
 import com.alvatia.baselibrary.utils.GoodsCouponColorUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.ui.activity.BalanceCashOutActivity;
@@ -129,7 +130,7 @@ public class MyProfitFragment extends BaseFragment {
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         message = data.getString("message");
                         cashOutOpen = data.getInteger("switch");
@@ -148,7 +149,7 @@ public class MyProfitFragment extends BaseFragment {
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
 
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         setData(data);
                     } else {

@@ -27,6 +27,7 @@ import com.alvatia.baselibrary.ui.BaseFragmentPagerAdapter;
 import com.alvatia.baselibrary.utils.ClipboardUtils;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.MyLinePagerIndicator;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.baselibrary.widget.ScaleTransitionPagerTitleView;
@@ -170,7 +171,7 @@ public class MyTeamFragment extends BaseFragment implements TextView.OnEditorAct
                     String msg = jsonObject.getString("msg");
                     // Only 2000000 counts as success; any other code shows the server's msg
                     // instead.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         setData(data);
                     } else {

@@ -39,6 +39,7 @@ import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.StatusBarUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.MyViewPager;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.provide.bean.MeInfo;
@@ -308,7 +309,7 @@ public class NewMeFragment extends BaseFragment implements SwipeRefreshLayout.On
                     jsonObject.getString("msg");
                     // code is an Integer compared to an int, so it is unboxed. A response without
                     // "code" throws here instead of being ignored.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         // The member info is stored before setData, so the preferences are updated
                         // even when setData returns early because the fragment is detached.
@@ -331,7 +332,7 @@ public class NewMeFragment extends BaseFragment implements SwipeRefreshLayout.On
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         message = data.getString("message");
                         // getInteger unboxes into an int, so a "switch" field missing from the
@@ -430,7 +431,7 @@ public class NewMeFragment extends BaseFragment implements SwipeRefreshLayout.On
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
 
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         if (data != null) {
                             MeRootBean meRootBean = data.toJavaObject(MeRootBean.class);

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 import com.alvatia.usercenter.adapter.ProfitListAdapter;
@@ -96,7 +97,7 @@ public class ProfitDetailsListFragment extends BaseFragment implements OnLoadMor
                             // Only code 2000000 leads to the data being parsed. Any other code
                             // shows msg as a toast, leaves the list as it was and fails a pending
                             // load-more.
-                            if (code == 2000000) {
+                            if (code == ResultCode.SUCCESS_CODE) {
                                 JSONObject data = jsonObject.getJSONObject("data");
                                 ProfitListBean profitListBean = data.toJavaObject(ProfitListBean.class);
                                 // an empty further page only ends loading more, it keeps the list

@@ -12,6 +12,7 @@ import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.ArithUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
 
@@ -74,7 +75,7 @@ public class ProfitFragment extends BaseFragment {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
                         String msg = jsonObject.getString("msg");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             setData(data);
                         } else {
@@ -97,7 +98,7 @@ public class ProfitFragment extends BaseFragment {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
                         String msg = jsonObject.getString("msg");
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             setData(data);
                         } else {

@@ -35,6 +35,7 @@ import com.alvatia.baselibrary.utils.FileUtil;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.WechatShareManager;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.weChat.AlvaTiaWeChat;
 import com.alvatia.baselibrary.widget.ArcView;
 import com.alvatia.baselibrary.widget.HeaderBar;
@@ -168,7 +169,7 @@ public class ShareFriendFragment extends BaseFragment {
                     // Only this code counts as success; any other code toasts the server msg. A
                     // null posterList keeps the previous fields and list, but the banner adapter
                     // is still replaced.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject jsonObject1 = jsonObject.getJSONObject("data");
                         JSONArray posterList = jsonObject1.getJSONArray("posterList");
                         if (posterList != null) {

@@ -26,6 +26,7 @@ import com.alvatia.baselibrary.utils.DialogUtil;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.GoodsCouponColorUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.R2;
@@ -121,7 +122,7 @@ public class TeamListFragment extends BaseFragment {
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
                     // Only this code counts as success; any other code toasts msg.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject jsonObject1 = jsonObject.getJSONObject("data");
                         TeamListBean teamListBean = jsonObject1.toJavaObject(TeamListBean.class);
                         // An empty result clears earlier rows and shows noTeamLayout in their
@@ -166,7 +167,7 @@ public class TeamListFragment extends BaseFragment {
                 .success((String response) -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject jsonObject1 = jsonObject.getJSONObject("data");
                         String inviteCode = jsonObject1.getString("invitecode");//邀请码
                         String nickname = jsonObject1.getString("nickname");//昵称

@@ -19,6 +19,7 @@ import com.alvatia.baselibrary.utils.AppCommUtils;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.MyViewPager;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.bean.CollectionGoodsListBean;
@@ -123,7 +124,7 @@ public class WorksFragment extends BaseFragment {
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
                     // Only code 2000000 counts as success. Any other code shows msg as a toast.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         String total = jsonObject.getJSONObject("data").getString("total");
                         DaoUtils daoUtils = new DaoUtils(getActivity());
                         List<VideoDraftBean> videoDraftBeans = daoUtils.queryVideoDraftBeanByQueryBuilder(SharedPreferenceUtil.getInstance()
@@ -163,7 +164,7 @@ public class WorksFragment extends BaseFragment {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         String total = jsonObject.getJSONObject("data").getString("total");
                         if (collectionListAdapter != null) {
                             collectionListAdapter.setPageTitle(1, "商品" + total);
@@ -191,7 +192,7 @@ public class WorksFragment extends BaseFragment {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         VideoListBean videoList = data.toJavaObject(VideoListBean.class);
                         String total = data.getString("total");
@@ -261,7 +262,7 @@ public class WorksFragment extends BaseFragment {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         String total = data.getString("total");
                         CollectionGoodsListBean collectionGoodsListBean = data.toJavaObject(CollectionGoodsListBean.class);

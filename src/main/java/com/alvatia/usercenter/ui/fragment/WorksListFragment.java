@@ -24,6 +24,7 @@ import com.alvatia.baselibrary.utils.DisplayUtil;
 import com.alvatia.baselibrary.utils.EventBusUtil;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.RecycleGridDivider;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.adapter.MyVideoListAdapter;
@@ -129,7 +130,7 @@ public class WorksListFragment extends BaseFragment implements OnLoadMoreListene
                     // The detail screen opens only on code 2000000. Any other response is ignored
                     // here.
                     Integer code = JSON.parseObject(response).getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ARouter.getInstance()
                                 .build("/video_center/video_detail")
                                 .withInt("type", type)
@@ -200,7 +201,7 @@ public class WorksListFragment extends BaseFragment implements OnLoadMoreListene
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         // A null data object leaves the list and empty view unchanged.
                         if (data != null) {

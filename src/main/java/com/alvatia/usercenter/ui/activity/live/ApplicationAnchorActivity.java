@@ -25,6 +25,7 @@ import com.alvatia.baselibrary.utils.GoodsCouponColorUtil;
 import com.alvatia.baselibrary.utils.PictureSelectorUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 
 import java.util.List;
@@ -155,7 +156,7 @@ public class ApplicationAnchorActivity extends BaseActivity implements View.OnCl
                     JsonResponse jsonResponse = GsonUtils.fromJson(response, JsonResponse.class);
                     // Only code 2000000 counts as success. Any other code shows the server message
                     // and leaves the slot unchanged.
-                    if(jsonResponse.getCode()== 2000000){
+                    if(jsonResponse.getCode()== ResultCode.SUCCESS_CODE){
                         Upload upload = jsonResponse.getData(Upload.class);
                         // The slot is read when the upload starts, so the URL goes to the
                         // photo it was picked for.
@@ -201,7 +202,7 @@ public class ApplicationAnchorActivity extends BaseActivity implements View.OnCl
                 JsonResponse jsonResponse = response.body();
                 // On success the screen closes. On any other code it stays open with the entered
                 // data so the user can resubmit.
-                if(jsonResponse.getCode()== 2000000){
+                if(jsonResponse.getCode()== ResultCode.SUCCESS_CODE){
                     ToastUtils.makeText(ApplicationAnchorActivity.this,"提交成功，请耐心等待审核结果！");
                     finish();
                 }else{

@@ -24,6 +24,7 @@ import com.alvatia.baselibrary.utils.PictureSelectorUtils;
 import com.alvatia.baselibrary.utils.RoundedImageView;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.bean.LivePublish;
 
@@ -116,7 +117,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
                     Log.i("devlog","----->"+response);
                     // Only code 2000000 counts as success. A failed upload keeps the previous
                     // cover and URL.
-                    if(jsonResponse.getCode()== 2000000){
+                    if(jsonResponse.getCode()== ResultCode.SUCCESS_CODE){
                         Upload upload = jsonResponse.getData(Upload.class);
                         coverUrl = upload.getUrl();
                         GlideUtils.loadImage(this,coverUrl,ivCover);
@@ -143,7 +144,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
                         // Data is parsed before the code is checked, but it is only passed on when
                         // the code is 2000000.
                         LivePublish livePublish = response.body().getData(LivePublish.class);
-                        if(response.body().getCode()== 2000000){
+                        if(response.body().getCode()== ResultCode.SUCCESS_CODE){
                             Bundle bundle = new Bundle();
                             // LivingActivity receives the publish result under the key
                             // "livePublish".

@@ -41,6 +41,7 @@ import com.alvatia.baselibrary.utils.CameraPreviewFrameView;
 import com.alvatia.baselibrary.utils.DialogUtil;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.bean.LivePublish;
@@ -465,7 +466,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public void onSuccess(Response<JsonResponse> response) {
-                if (response.body().getCode() != 2000000) {
+                if (response.body().getCode() != ResultCode.SUCCESS_CODE) {
                     ToastUtils.makeText(LivingActivity.this, response.body().getMsg());
                 }
             }
@@ -492,7 +493,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
                 Log.i("dev", "----->" + response.body());
                 // Only the response code 2000000 updates the count. Any other code shows the
                 // server's message as a toast.
-                if (response.body().getCode() == 2000000) {
+                if (response.body().getCode() == ResultCode.SUCCESS_CODE) {
                     // The online count returned by the server is written into tvFansNum.
                     tvFansNum.setText("" + livePublish1.getOnlineCount());
                 } else {

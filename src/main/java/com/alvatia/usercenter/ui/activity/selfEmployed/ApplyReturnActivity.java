@@ -28,6 +28,7 @@ import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.JsonUtil;
 import com.alvatia.baselibrary.utils.RoundedImageView;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.adapter.ApplyReturnPhotosAdapter;
 import com.alvatia.usercenter.bean.SelfOrderDetailsInfo;
@@ -115,7 +116,7 @@ public class ApplyReturnActivity extends BaseActivity implements View.OnClickLis
                 .params("evidenceImg",photos.size()>0?photos.toString():"")
                 .success(response -> {
                     JsonResponse jsonResponse = GsonUtils.fromJson(response, JsonResponse.class);
-                    if (null!=jsonResponse&&jsonResponse.code==2000000){
+                    if (null!=jsonResponse&&jsonResponse.code==ResultCode.SUCCESS_CODE){
                         ToastUtils.makeText(this,"申请成功");
                         // The APPLY_RETURN event is posted before finishing so the detail screen
                         // below reloads the order.
@@ -140,7 +141,7 @@ public class ApplyReturnActivity extends BaseActivity implements View.OnClickLis
                     Integer code = jsonObject.getInteger("code");
                     // Each selected image has its own upload request, and each success appends one
                     // URL and refreshes the grid.
-                    if (code==2000000){
+                    if (code==ResultCode.SUCCESS_CODE){
                         JSONObject data = jsonObject.getJSONObject("data");
                         String imgUrl = data.getString("url");
                         photos.add(imgUrl);

@@ -21,6 +21,7 @@ import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.JsonUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.usercenter.R;
 import com.alvatia.usercenter.bean.SelfOrderDetailsInfo;
 
@@ -181,7 +182,7 @@ public class SelfOrderDetalisActivity extends BaseActivity implements View.OnCli
                     JsonResponse jsonResponse = GsonUtils.fromJson(response, JsonResponse.class);
                     Log.i("lina","---->"+jsonResponse);
                     // Success here is code 2000000, the same value ApplyReturnActivity checks.
-                    if (null!=jsonResponse&&jsonResponse.code==2000000){
+                    if (null!=jsonResponse&&jsonResponse.code==ResultCode.SUCCESS_CODE){
                         detailsInfo = jsonResponse.getData(SelfOrderDetailsInfo.class);
                         setData();
                     }else if (null!=jsonResponse){
