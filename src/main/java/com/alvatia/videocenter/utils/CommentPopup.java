@@ -28,6 +28,7 @@ import com.vanniktech.emoji.EmojiPopup;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.utils.ArithUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.CustomEditTextBottomPopup;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.bean.comment.CommentChildItemBean;
@@ -337,7 +338,7 @@ public class CommentPopup extends BottomPopupView {
                     String msg = jsonObject.getString("msg");
                     // 2000000 is the only code treated as success. Any other code shows the server
                     // msg as a toast.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         int total = data.getInteger("total");
                         mTvBottomSheetCommentCount.setText(total + "条评论");
@@ -363,7 +364,7 @@ public class CommentPopup extends BottomPopupView {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         int supportResult = data.getInteger("supportResult");
                         // These parent views are looked up for both types but used only when type
@@ -425,7 +426,7 @@ public class CommentPopup extends BottomPopupView {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(context, "评论成功!");
                         // On success the list is reloaded, the input cleared and the dialog closed
                         // with no delay. On failure the text stays so it can be sent again.

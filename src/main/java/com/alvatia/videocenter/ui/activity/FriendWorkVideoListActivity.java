@@ -55,6 +55,7 @@ import com.alvatia.baselibrary.utils.SoftKeyBoardListener;
 import com.alvatia.baselibrary.utils.StatusBarUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.ListStandardGSYVideoPlayer;
 import com.alvatia.baselibrary.widget.VideoLayoutManager;
 import com.alvatia.videocenter.R;
@@ -307,7 +308,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
         // A code of 2000000 is the success code throughout this class. On success, the list passed
         // in the extras is shown without a network call. On any other code, the list is reloaded
         // from page 1.
-        if (code == 2000000) {
+        if (code == ResultCode.SUCCESS_CODE) {
             JSONObject data = jsonObject.getJSONObject("data");
             VideoListBean videoListBean = data.toJavaObject(VideoListBean.class);
             if (videoListBean != null && videoListBean.records.size() > 0) {
@@ -424,7 +425,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         VideoListBean videoListBean = data.toJavaObject(VideoListBean.class);
                         setAdapter(videoListBean);
@@ -549,7 +550,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         String numIid = data.getString("numIid");
                         String tkRate = data.getString("tkRate");
@@ -726,7 +727,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "设置成功!");
                         // The item is looked up again by parentPosition and updated in place, so
                         // the row redraws with the new conceal value.
@@ -749,7 +750,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "作品已删除");
                         // Removal goes by the item itself rather than by position, so the matching
                         // row is removed even if positions changed while the request was pending.
@@ -772,7 +773,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "已关注");
                         // Every video by the same member is marked as followed, and all rows are
                         // then redrawn. This way, other videos from that member in the list show
@@ -883,7 +884,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         TextView tvCollectionCount = (TextView) mAdapter.getViewByPosition(position, R.id.tv_video_collection_count);
                         int count;
                         // The flag still holds its value from before the request. A 1 here means
@@ -946,7 +947,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         TextView tvFollowCount = (TextView) mAdapter.getViewByPosition(position, R.id.tv_video_follow_count);
                         int count;
                         // The flag still holds its value from before the request. A 1 means the
@@ -1081,7 +1082,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         // The header count is taken from the server's total rather than from the
                         // number of records loaded.
@@ -1201,7 +1202,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "评论成功!");
                         getCommentList();
                         mEtInputComment.setText("");
@@ -1226,7 +1227,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         // A supportResult of 1 means the comment is now liked, so its count goes
                         // up by one. Any other value is treated as an unlike, and the count goes
@@ -1309,7 +1310,7 @@ public class FriendWorkVideoListActivity extends BaseActivity implements OnLoadM
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "以后将减少该类型推荐");
                         // Removal is done by item, so the row removed is the one the dialog was
                         // opened for even if positions changed.

@@ -23,6 +23,7 @@ import com.alvatia.baselibrary.dao.SearchDatabean;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.R2;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -198,7 +199,7 @@ public class IndexSearchActivity extends BaseActivity implements TagFlowLayout.O
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
                     // Only 2000000 counts as success. Any other code shows msg.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         // Reads data.list as an array of strings. mHotStrings is cleared only
                         // inside this branch, so a failed refresh keeps the current tags.
                         JSONArray list = jsonObject.getJSONObject("data").getJSONArray("list");

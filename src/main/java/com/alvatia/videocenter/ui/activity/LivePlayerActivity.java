@@ -32,6 +32,7 @@ import com.alvatia.baselibrary.utils.DialogUtil;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.bean.LivePlayerInfo;
@@ -298,7 +299,7 @@ public class LivePlayerActivity extends BaseActivity implements View.OnClickList
                 JsonResponse jsonResponse = response.body();
                 // Only code 2000000 counts as success. Any other code shows the server's message
                 // instead.
-                if (jsonResponse.getCode() == 2000000) {
+                if (jsonResponse.getCode() == ResultCode.SUCCESS_CODE) {
                     ToastUtils.makeText(LivePlayerActivity.this, "关注成功！");
                     ivAttention.setVisibility(View.GONE);
                 } else {
@@ -320,7 +321,7 @@ public class LivePlayerActivity extends BaseActivity implements View.OnClickList
             public void onSuccess(Response<JsonResponse> response) {
                 Log.i("LiveLog", "response--->" + response.body());
                 LivePlayerInfo playerInfo = response.body().getData(LivePlayerInfo.class);
-                if (response.body().getCode() == 2000000) {
+                if (response.body().getCode() == ResultCode.SUCCESS_CODE) {
                     // The stream URL arrives in this response, so playback can only begin here.
                     mVideoView.setVideoPath(playerInfo.getUrlPlay());
                     mVideoView.start();
@@ -356,7 +357,7 @@ public class LivePlayerActivity extends BaseActivity implements View.OnClickList
             public void onSuccess(Response<JsonResponse> response) {
                 Log.i("LiveLog", "---response--->" + response.body());
                 LivePlayerInfo playerInfo = response.body().getData(LivePlayerInfo.class);
-                if (response.body().getCode() == 2000000) {
+                if (response.body().getCode() == ResultCode.SUCCESS_CODE) {
                     // The online count is written into tvFansNum.
                     tvFansNum.setText(playerInfo.getOnlineCount() + "");
                 } else {

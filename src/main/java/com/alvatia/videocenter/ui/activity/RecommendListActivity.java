@@ -20,6 +20,7 @@ import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.utils.EventBusUtil;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.R2;
 import com.alvatia.videocenter.bean.MoreRecommendItemBean;
@@ -84,7 +85,7 @@ public class RecommendListActivity extends BaseActivity implements OnLoadMoreLis
                             Integer code = JSON.parseObject(response).getInteger("code");
                             // Only a code of 2000000 counts as success. On any other code the
                             // follow button is left as it was and nothing is shown.
-                            if (code == 2000000) {
+                            if (code == ResultCode.SUCCESS_CODE) {
                                 int current = mAdapter.getData().indexOf(recommendItemBean);
                                 TextView tvFollow = current < 0 ? null : (TextView) mAdapter.getViewByPosition(current, R.id.tv_item_more_recommend_follow_btn);
                                 if (tvFollow != null) {
@@ -179,7 +180,7 @@ public class RecommendListActivity extends BaseActivity implements OnLoadMoreLis
                     }
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         MoreRecommendListBean moreRecommendListBean = data.toJavaObject(MoreRecommendListBean.class);
                         setAdapter(moreRecommendListBean);

@@ -54,6 +54,7 @@ import com.alvatia.baselibrary.utils.SoftKeyBoardListener;
 import com.alvatia.baselibrary.utils.StatusBarUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.ListStandardGSYVideoPlayer;
 import com.alvatia.baselibrary.widget.VideoLayoutManager;
 import com.alvatia.videocenter.R;
@@ -293,7 +294,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
     private void initViewList(String video_list, int index) {
         JSONObject jsonObject = JSON.parseObject(video_list);
         Integer code = jsonObject.getInteger("code");
-        if (code == 2000000) {
+        if (code == ResultCode.SUCCESS_CODE) {
             JSONObject data = jsonObject.getJSONObject("data");
             VideoListBean videoListBean = data.toJavaObject(VideoListBean.class);
             if (videoListBean != null && videoListBean.records.size() > 0) {
@@ -409,7 +410,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                     Log.i("sam", "--视频--->" + jsonObject);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         VideoListBean videoListBean = data.toJavaObject(VideoListBean.class);
                         setAdapter(videoListBean);
@@ -599,7 +600,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                     Integer code = jsonObject.getInteger("code");
                     // A reply with any other code is dropped without a message. An empty data
                     // object is shown as the goods being off sale.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         if (data != null && data.size() > 0) {
                             String numIid = data.getString("numIid");
@@ -782,7 +783,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "设置成功!");
                         // The item is read again by position when the reply arrives, changed in
                         // place, and then rebound.
@@ -805,7 +806,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "作品已删除");
                         // Removed by object rather than by position. Other screens are told
                         // through a DELETE_VIDEO event.
@@ -827,7 +828,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "已关注");
                         List<VideoListItemBean> data = mAdapter.getData();
                         for (int i = 0; i < data.size(); i++) {
@@ -926,7 +927,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         TextView tvCollectionCount = (TextView) mAdapter.getViewByPosition(position, R.id.tv_video_collection_count);
                         int collectNum = 0;
                         // Branches on the value from before the request. 1 becomes 0 and the count
@@ -985,7 +986,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
             JSONObject jsonObject = JSON.parseObject(response);
             Integer code = jsonObject.getInteger("code");
             String msg = jsonObject.getString("msg");
-            if (code == 2000000) {
+            if (code == ResultCode.SUCCESS_CODE) {
                 TextView tvFollowCount = (TextView) mAdapter.getViewByPosition(position, R.id.tv_video_follow_count);
                 int enjoyNum = item.enjoyNum;
                 if (item.isEnjoy == 1) {
@@ -1114,7 +1115,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         int total = data.getInteger("total");
                         mTvBottomSheetCommentCount.setText(total + "条评论");
@@ -1233,7 +1234,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "评论成功!");
                         getCommentList();
                         mEtInputComment.setText("");
@@ -1263,7 +1264,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         int supportResult = data.getInteger("supportResult");
 
@@ -1344,7 +1345,7 @@ public class VideoDetailActivity extends BaseActivity implements OnLoadMoreListe
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this, "以后将减少该类型推荐");
                         // Removed by item, so the row removed is the one the dialog was opened for.
                         mAdapter.remove(item);

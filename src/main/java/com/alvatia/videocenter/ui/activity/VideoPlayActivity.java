@@ -38,6 +38,7 @@ import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.ListStandardGSYVideoPlayer;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.videocenter.R;
@@ -152,7 +153,7 @@ public class VideoPlayActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
                     // 2000000 is the only code treated as success. Anything else shows the
                     // server's msg.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                        JSONObject data= jsonObject.getJSONObject("data");
                         setData(data);
                     } else {
@@ -263,7 +264,7 @@ public class VideoPlayActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
                     // Only a 2000000 reply navigates. Any other code does nothing and shows no
                     // toast.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         String numIid = data.getString("numIid");
                         String tkRate = data.getString("tkRate");            //佣金比例
@@ -316,7 +317,7 @@ public class VideoPlayActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         int collectionNum;
                         // The flag flips only after the server answers 2000000. Going from 1 to 0
                         // adds one to the count, and going from 0 to 1 takes one away. On an error
@@ -374,7 +375,7 @@ public class VideoPlayActivity extends BaseActivity {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         int followNum;
                         // The like count moves by exactly one in step with the flag. It is then
                         // re-formatted with the same 10000 threshold that setData uses.
@@ -505,7 +506,7 @@ public class VideoPlayActivity extends BaseActivity {
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this,"作品已删除");
                         // finish only schedules the close, so the event below is still sent. Other
                         // screens use it to drop the deleted work.
@@ -580,7 +581,7 @@ public class VideoPlayActivity extends BaseActivity {
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(this,"设置成功!");
                         // The field keeps the newly chosen value, so the dialog preselects it next time.
                         this.conceal = conceal;

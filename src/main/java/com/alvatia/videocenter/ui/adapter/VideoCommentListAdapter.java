@@ -25,6 +25,7 @@ import com.alvatia.baselibrary.utils.ArithUtil;
 import com.alvatia.baselibrary.utils.DisplayUtil;
 import com.alvatia.baselibrary.utils.GlideUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.RoundImageView;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.bean.comment.CommentChildItemBean;
@@ -155,7 +156,7 @@ public class VideoCommentListAdapter extends BaseQuickAdapter<CommentParentItemB
                     Integer code = jsonObject.getInteger("code");
                     // 2000000 is the only code treated as success. Any other code shows the
                     // server's msg as a toast.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         JSONArray list = data.getJSONArray("list");
                         List<CommentChildItemBean> childList = new ArrayList<>();

@@ -21,6 +21,7 @@ import com.alvatia.baselibrary.net.callback.IFailure;
 import com.alvatia.baselibrary.net.callback.ISuccess;
 import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.bean.index.FindVideoListBean;
 import com.alvatia.videocenter.bean.index.FindVideoListItemBean;
@@ -105,7 +106,7 @@ public class ArticleListFragment extends BaseFragment implements OnLoadMoreListe
                         String msg = jsonObject.getString("msg");
                         // 2000000 is the success code. Any other code shows msg as a toast and
                         // leaves the list unchanged.
-                        if (code == 2000000) {
+                        if (code == ResultCode.SUCCESS_CODE) {
                             JSONObject jsonObjectData = jsonObject.getJSONObject("data");
                             FindVideoListBean findVideoListBean = jsonObjectData.toJavaObject(FindVideoListBean.class);
                             setAdapter(findVideoListBean);

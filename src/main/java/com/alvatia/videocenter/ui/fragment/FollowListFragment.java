@@ -29,6 +29,7 @@ import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.R2;
 import com.alvatia.videocenter.bean.follow.FollowListBean;
@@ -140,7 +141,7 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                         .success(response -> {
                             Integer code = JSON.parseObject(response).getInteger("code");
                             // 2000000 is the success code checked by every request in this class.
-                            if (code == 2000000) {
+                            if (code == ResultCode.SUCCESS_CODE) {
                                 int current = mFollowAdapter.getData().indexOf(item);
                                 TextView tvFollow = current < 0 ? null : (TextView) mFollowAdapter.getViewByPosition(current, R.id.tv_item_recommend_follow_btn);
                                 if (tvFollow != null) {
@@ -281,7 +282,7 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                 .params("pageSize", pageSize)
                 .success(response -> {
                     Integer code = JSON.parseObject(response).getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         Intent intent = new Intent(getActivity(), VideoDetailActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putInt("type", 1);
@@ -306,7 +307,7 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         Integer total = data.getInteger("total");
                         // When total is 0 nothing is set, so the strip keeps its previous entries.
@@ -340,7 +341,7 @@ public class FollowListFragment extends BaseFragment implements OnLoadMoreListen
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         Integer total = data.getInteger("total");
                         FindVideoListBean videoListBean = data.toJavaObject(FindVideoListBean.class);

@@ -38,6 +38,7 @@ import com.alvatia.baselibrary.utils.StatusBarUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.callback.CallbackManager;
 import com.alvatia.baselibrary.utils.callback.IGlobalCallback;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.ScaleTransitionPagerTitleView;
 import com.alvatia.provide.utils.NavUtils;
 import com.alvatia.videocenter.R;
@@ -282,7 +283,7 @@ public class HomeFragment extends BaseFragment {
                         Integer code = jsonObject.getInteger("code");
                         // 2000000 is the success code these endpoints return. A missing code or
                         // switch field throws when the value is unboxed.
-                        if (2000000 == code) {
+                        if (ResultCode.SUCCESS_CODE == code) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             plateName = data.getString("plateName");
                             adImgUrl = data.getString("imgUrl");
@@ -365,7 +366,7 @@ public class HomeFragment extends BaseFragment {
                     public void onSuccess(Response<JsonResponse> response) {
                         JSONObject jsonObject = JSON.parseObject(String.valueOf(response.body()));
                         Integer code = jsonObject.getInteger("code");
-                        if (2000000 == code) {
+                        if (ResultCode.SUCCESS_CODE == code) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             live_switch = data.getInteger("live_switch");
                         }

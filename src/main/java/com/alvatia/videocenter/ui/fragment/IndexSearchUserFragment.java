@@ -17,6 +17,7 @@ import com.lxj.xpopup.XPopup;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.R2;
 import com.alvatia.videocenter.bean.search.user.SearchUserBean;
@@ -114,7 +115,7 @@ public class IndexSearchUserFragment extends BaseFragment implements OnLoadMoreL
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         TextView tvFollowOrCancel = (TextView) mAdapter
                                 .getViewByPosition(position,
                                         R.id.tv_is_follow_text);
@@ -162,7 +163,7 @@ public class IndexSearchUserFragment extends BaseFragment implements OnLoadMoreL
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         SearchUserBean searchUserBean = data.toJavaObject(SearchUserBean.class);
                         setAdapter(searchUserBean);

@@ -15,6 +15,7 @@ import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.AppCommUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.R2;
 import com.alvatia.videocenter.bean.search.goods.SearchGoodsListBean;
@@ -102,7 +103,7 @@ public class IndexShoppingListFragment extends BaseFragment implements OnLoadMor
                     String msg = jsonObject.getString("msg");
                     // Only 2000000 counts as success. Any other code shows the server message and
                     // leaves the list as it is.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject jsonObject1 = jsonObject.getJSONObject("data");
                         SearchGoodsListBean dataBean = jsonObject1.toJavaObject(SearchGoodsListBean.class);
                         setAdapter(dataBean);

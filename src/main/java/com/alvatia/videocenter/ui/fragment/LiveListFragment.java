@@ -27,6 +27,7 @@ import com.alvatia.baselibrary.net.callback.JsonCallback;
 import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.R2;
 import com.alvatia.videocenter.bean.LiveList;
@@ -121,7 +122,7 @@ public class LiveListFragment extends BaseFragment implements OnLoadMoreListener
                 }
                 // The data is parsed before the code is checked.
                 LiveList liveList = response.body().getData(LiveList.class);
-                if (response.body().getCode() == 2000000) {
+                if (response.body().getCode() == ResultCode.SUCCESS_CODE) {
                     // Saving the marker here makes the next onLoadMore continue after this batch.
                     marker = liveList.getMarker();
                     List<LiveList.RoomList> roomList = liveList.getRoomList();

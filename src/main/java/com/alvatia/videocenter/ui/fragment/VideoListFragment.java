@@ -30,6 +30,7 @@ import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.utils.DialogUtil;
 import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.videocenter.R;
 import com.alvatia.videocenter.R2;
 import com.alvatia.videocenter.bean.index.FindVideoListBean;
@@ -147,7 +148,7 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if(code == 2000000) {
+                    if(code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(getActivity(),"该作者已被你拉入黑名单!");
                     } else {
                         ToastUtils.makeText(getActivity(), msg);
@@ -178,7 +179,7 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if(code == 2000000) {
+                    if(code == ResultCode.SUCCESS_CODE) {
                         Intent intent = new Intent(getActivity(), VideoDetailActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putInt("type",TextUtils.isEmpty(searchKey) ? 0 : 5);
@@ -236,7 +237,7 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
         JSONObject jsonObject = JSON.parseObject(response);
         Integer code = jsonObject.getInteger("code");
         String msg = jsonObject.getString("msg");
-        if(code == 2000000) {
+        if(code == ResultCode.SUCCESS_CODE) {
             JSONObject data = jsonObject.getJSONObject("data");
             FindVideoListBean findVideoListBean = data.toJavaObject(FindVideoListBean.class);
             if(findVideoListBean != null) {
@@ -277,7 +278,7 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if(code == 2000000) {
+                    if(code == ResultCode.SUCCESS_CODE) {
                         ToastUtils.makeText(getActivity(),"以后将减少该类型推荐");
                         int index = mAdapter.getData().indexOf(item);
                         if(index >= 0) {
@@ -307,7 +308,7 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
                     .success(response -> {
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
-                        if(code == 2000000) {
+                        if(code == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             if(data.size() > 0) {
                                 showUpdateDialog(data);
