@@ -33,6 +33,7 @@ import com.alvatia.baselibrary.utils.EventTypeUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.StatusBarUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.navigation.view.EasyNavigationBar;
 import com.alvatia.provide.bean.MeInfo;
 import com.alvatia.provide.bean.nav.BottomNavBean;
@@ -564,7 +565,7 @@ public class MainActivity extends BaseActivity implements BaseActivity.CameraPer
                     Integer code = jsonObject.getInteger("code");
                     // Each key is stored as returned, so a key missing from data is stored as a
                     // null string.
-                    if (2000000 == code) {
+                    if (ResultCode.SUCCESS_CODE == code) {
                         JSONObject jsonData = jsonObject.getJSONObject("data");
                         String wechat_appid = jsonData.getString("wechat_appid");
                         String wechat_appsecret = jsonData.getString("wechat_appsecret");
@@ -602,7 +603,7 @@ public class MainActivity extends BaseActivity implements BaseActivity.CameraPer
                         Integer code = jsonObject.getInteger("code");
                         // On a non-success code or an error, the previously stored live_switch
                         // stays in place.
-                        if (2000000 == code) {
+                        if (ResultCode.SUCCESS_CODE == code) {
                             JSONObject jsonData = jsonObject.getJSONObject("data");
                             // getInteger returns an Integer, so a missing live_switch throws when
                             // it is unboxed to int.

@@ -35,6 +35,7 @@ import com.alvatia.baselibrary.utils.DialogUtil;
 import com.alvatia.baselibrary.utils.LocationUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.provide.bean.nav.BottomNavBean;
 import com.alvatia.weigrassworld.R;
 
@@ -190,7 +191,7 @@ public class SplashActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
                     // 2000000 is the success code these endpoints return; any other code leaves
                     // the cached value unchanged.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         Integer isExamine = data.getInteger("isExamine");
 
@@ -274,7 +275,7 @@ public class SplashActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
 
                     //2000000接口成功
-                    if (2000000 == code) {
+                    if (ResultCode.SUCCESS_CODE == code) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         BottomNavBean navBean = data.toJavaObject(BottomNavBean.class);
 
@@ -298,7 +299,7 @@ public class SplashActivity extends BaseActivity {
                     Integer code = jsonObject.getInteger("code");
 
                     //2000000接口成功
-                    if (2000000 == code) {
+                    if (ResultCode.SUCCESS_CODE == code) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         String colorStart = data.getString("colorStart");
                         String colorEnd = data.getString("colorEnd");
@@ -328,7 +329,7 @@ public class SplashActivity extends BaseActivity {
             public void onSuccess(Response<JsonResponse> response) {
                 JSONObject jsonObject = JSON.parseObject(String.valueOf(response.body()));
                 Integer code = jsonObject.getInteger("code");
-                if (2000000 == code) {
+                if (ResultCode.SUCCESS_CODE == code) {
                     JSONObject data = jsonObject.getJSONObject("data");
                     int isLiveState = data.getInteger("live_switch");
 
