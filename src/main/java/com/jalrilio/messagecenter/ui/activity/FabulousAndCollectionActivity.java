@@ -26,6 +26,7 @@ import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.ui.BaseApplication;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 
 import java.util.Objects;
 
@@ -96,7 +97,7 @@ public class FabulousAndCollectionActivity extends BaseActivity implements Swipe
                     Integer code = jsonObject.getInteger("code");
                     // Only this code counts as success; any other code shows the server msg and
                     // the network-error view.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject jsonData = jsonObject.getJSONObject("data");
                         FabulousCollectionBean bean = jsonData.toJavaObject(FabulousCollectionBean.class);
                         // An empty records list ends load-more, or on refresh clears the adapter

@@ -21,6 +21,7 @@ import com.jalrilio.messagecenter.R;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.widget.HeaderBar;
+import com.alvatia.baselibrary.utils.ResultCode;
 
 /**
  * 消息主页
@@ -94,7 +95,7 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
                     Integer code = jsonObject.getInteger("code");
                     // On any other code the badges keep their previous values and no message is
                     // shown.
-                    if (code == 2000000) {
+                    if (code == ResultCode.SUCCESS_CODE) {
                         JSONObject jsonData = jsonObject.getJSONObject("data");
                         Integer commentNum = jsonData.getInteger("commentNum");
                         Integer interesNum = jsonData.getInteger("interesNum");

@@ -39,6 +39,7 @@ import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.ui.BaseApplication;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.ViewUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.baselibrary.widget.CustomEditTextBottomPopup;
 
 import java.util.Objects;
@@ -138,7 +139,7 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
                     Integer code = jsonObject.getInteger("code");
                     // Only 2000000 counts as success. Any other code shows the server msg and the
                     // error view.
-                    if (code == 2000000){
+                    if (code == ResultCode.SUCCESS_CODE){
                         JSONObject data = jsonObject.getJSONObject("data");
                         MessageCommentBean result = data.toJavaObject(MessageCommentBean.class);
                         // An empty first page goes to the "no comments" view; an empty later
@@ -348,7 +349,7 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
                    JSONObject jsonObject = JSON.parseObject(response);
                    Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                   if (code == 2000000){
+                   if (code == ResultCode.SUCCESS_CODE){
                        ToastUtils.makeText(MessageCommentsActivity.this,"评论成功!");
                        mEtInputComment.setText("");
                        inputPopu.delayDismiss(0);
@@ -369,7 +370,7 @@ public class MessageCommentsActivity extends BaseActivity implements SwipeRefres
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
                     String msg = jsonObject.getString("msg");
-                    if (code == 2000000){
+                    if (code == ResultCode.SUCCESS_CODE){
                         JSONObject data = jsonObject.getJSONObject("data");
                         int supportResult = data.getInteger("supportResult");
                         TextView viewByPosition = (TextView) mAdapter.getViewByPosition(position, R.id.tv_fabulous_text);

@@ -30,6 +30,7 @@ import com.alvatia.baselibrary.ui.BaseActivity;
 import com.alvatia.baselibrary.ui.BaseApplication;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
+import com.alvatia.baselibrary.utils.ResultCode;
 
 import java.util.Objects;
 
@@ -112,7 +113,7 @@ public class NewConcernsListActivity extends BaseActivity implements SwipeRefres
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code==2000000){
+                    if (code==ResultCode.SUCCESS_CODE){
                         if (item.isInterest==0){
                             ToastUtils.makeText(this,"已关注");
                             item.isInterest=1;
@@ -139,7 +140,7 @@ public class NewConcernsListActivity extends BaseActivity implements SwipeRefres
                     }
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");
-                    if (code == 2000000){
+                    if (code == ResultCode.SUCCESS_CODE){
                         JSONObject data = jsonObject.getJSONObject("data");
                          NewConcernsListBean result = data.toJavaObject(NewConcernsListBean.class);
                         // An empty page also goes through setAdapter and sets the "no new

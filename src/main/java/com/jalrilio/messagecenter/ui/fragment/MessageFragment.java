@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alvatia.baselibrary.net.RestClient;
 import com.alvatia.baselibrary.ui.BaseFragment;
 import com.alvatia.baselibrary.widget.HeaderBar;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.jalrilio.messagecenter.R;
 import com.jalrilio.messagecenter.ui.activity.FabulousAndCollectionActivity;
 import com.jalrilio.messagecenter.ui.activity.MessageCommentsActivity;
@@ -64,7 +65,7 @@ public class MessageFragment extends BaseFragment implements SwipeRefreshLayout.
                 .success(response -> {
                     mRefreshLayout.setRefreshing(false);
                     JSONObject jsonObject = JSON.parseObject(response);
-                    if (jsonObject.getInteger("code") == 2000000) {
+                    if (jsonObject.getInteger("code") == ResultCode.SUCCESS_CODE) {
                         JSONObject jsonData = jsonObject.getJSONObject("data");
                         for (int i = 0; i < COUNT_KEYS.length; i++) {
                             int count = jsonData.getIntValue(COUNT_KEYS[i]);
