@@ -24,6 +24,7 @@ import com.alvatia.baselibrary.utils.GoodsTitleUtils;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
 import com.alvatia.baselibrary.utils.ToastUtils;
 import com.alvatia.baselibrary.utils.WechatShareManager;
+import com.alvatia.baselibrary.utils.ResultCode;
 import com.alvatia.shoppingcenter.R;
 
 import java.io.File;
@@ -156,7 +157,7 @@ public class SelfShareActivity extends BaseActivity implements View.OnClickListe
                         JSONObject jsonObject = JSON.parseObject(response);
                         Integer code = jsonObject.getInteger("code");
                         String msg = jsonObject.getString("msg");
-                        if (code.intValue() == 2000000) {
+                        if (code.intValue() == ResultCode.SUCCESS_CODE) {
                             JSONObject data = jsonObject.getJSONObject("data");
                             JSONArray jsonArray = data.getJSONArray("posterList");
                             if (jsonArray != null) {
