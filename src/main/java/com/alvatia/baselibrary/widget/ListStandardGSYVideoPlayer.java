@@ -105,7 +105,7 @@ public class ListStandardGSYVideoPlayer extends StandardGSYVideoPlayer
 		super.init(context);
 		// super.init runs during the superclass constructor, so imageView is set before any public
 		// method can be called.
-		imageView = (ImageView) findViewById(R.id.thumbImage);
+		imageView = findViewById(R.id.thumbImage);
 
 		// 未开始播放或出错时显示封面
 		if (mThumbImageViewLayout != null &&
