@@ -116,29 +116,29 @@ public class SelfGoodsDetailsActivity extends BaseActivity implements View.OnCli
             platform = extras.getString("platform");
         }
         Log.i("devuser", "---->" + platform);
-        mBanner = (Banner) findViewById(R.id.goods_details_banner);
+        mBanner = findViewById(R.id.goods_details_banner);
         mBanner.addOnPageChangeListener(this);
-        mTvGoodsDetailsImageIndex = (TextView) findViewById(R.id.tv_goods_details_image_index);
-        mTvGoodsDetailsImageCount = (TextView) findViewById(R.id.tv_goods_Details_image_count);
-        ivDownload = (ImageView) findViewById(R.id.iv_goods_details_download);
+        mTvGoodsDetailsImageIndex = findViewById(R.id.tv_goods_details_image_index);
+        mTvGoodsDetailsImageCount = findViewById(R.id.tv_goods_Details_image_count);
+        ivDownload = findViewById(R.id.iv_goods_details_download);
         ivDownload.setOnClickListener(this);
-        tvGoodsPrice = (TextView) findViewById(R.id.tv_goods_price);
-        tvGoodsOldPrice = (TextView) findViewById(R.id.tv_goods_old_price);
-        tvGoodsSale = (TextView) findViewById(R.id.tv_goods_sales);
-        tvGoodsTitle = (TextView) findViewById(R.id.tv_goods_title);
+        tvGoodsPrice = findViewById(R.id.tv_goods_price);
+        tvGoodsOldPrice = findViewById(R.id.tv_goods_old_price);
+        tvGoodsSale = findViewById(R.id.tv_goods_sales);
+        tvGoodsTitle = findViewById(R.id.tv_goods_title);
         ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(this);
-        llGoodsBuy = (LinearLayout) findViewById(R.id.ll_goods_details_buy);
+        llGoodsBuy = findViewById(R.id.ll_goods_details_buy);
         llGoodsBuy.setOnClickListener(this);
-        tvSaveAmount = (TextView) findViewById(R.id.tv_goods_details_buy_save);
-        llShare = (LinearLayout) findViewById(R.id.ll_goods_details_share);
+        tvSaveAmount = findViewById(R.id.tv_goods_details_buy_save);
+        llShare = findViewById(R.id.ll_goods_details_share);
         llShare.setOnClickListener(this);
-        tvEarnings = (TextView) findViewById(R.id.tv_goods_details_share_profit);
-        tvShop = (TextView) findViewById(R.id.tv_goods_details_shopping);
+        tvEarnings = findViewById(R.id.tv_goods_details_share_profit);
+        tvShop = findViewById(R.id.tv_goods_details_shopping);
         tvShop.setOnClickListener(this);
-        tvCollection = (TextView) findViewById(R.id.tv_goods_details_collection);
+        tvCollection = findViewById(R.id.tv_goods_details_collection);
         tvCollection.setOnClickListener(this);
-        mRecycleView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecycleView = findViewById(R.id.recycler_view);
         mRecycleView.setNestedScrollingEnabled(false);//禁止滑动
         mRecycleView.setLayoutManager(new LinearLayoutManager(this));
         GoodsCouponColorUtil.setViewBackgroundSingleColor(llShare,

@@ -68,25 +68,25 @@ public class SelfShareActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void initView(Bundle savedInstanceState) {
         //分享相关
-        llShareImage = (LinearLayout) findViewById(R.id.ll_poster_layout);
-        tvInvitationCode = (TextView) findViewById(R.id.tv_poster_invitation_code);
-        ivGoods = (ImageView) findViewById(R.id.iv_poster_image);
-        tvPosterPrice = (TextView) findViewById(R.id.tv_poster_price);
-        tvOldPrice = (TextView) findViewById(R.id.tv_poster_old_price);
-        price = (TextView) findViewById(R.id.price);
+        llShareImage = findViewById(R.id.ll_poster_layout);
+        tvInvitationCode = findViewById(R.id.tv_poster_invitation_code);
+        ivGoods = findViewById(R.id.iv_poster_image);
+        tvPosterPrice = findViewById(R.id.tv_poster_price);
+        tvOldPrice = findViewById(R.id.tv_poster_old_price);
+        price = findViewById(R.id.price);
         price.setVisibility(View.GONE);
-        tvSales = (TextView) findViewById(R.id.tv_poster_sales);
-        ivQRCode = (ImageView) findViewById(R.id.iv_poster_QR_code);
-        ivDescribe = (ImageView) findViewById(R.id.ivDescribe);
+        tvSales = findViewById(R.id.tv_poster_sales);
+        ivQRCode = findViewById(R.id.iv_poster_QR_code);
+        ivDescribe = findViewById(R.id.ivDescribe);
         ivDescribe.setVisibility(View.GONE);
-        tvGoodsTitle = (TextView) findViewById(R.id.tv_poster_goods_title);
-        tvWx_friends = (TextView) findViewById(R.id.iv_share_weChat);
+        tvGoodsTitle = findViewById(R.id.tv_poster_goods_title);
+        tvWx_friends = findViewById(R.id.iv_share_weChat);
         tvWx_friends.setOnClickListener(this);
-        tvWx_circle = (TextView) findViewById(R.id.iv_share_weChat_moments);
+        tvWx_circle = findViewById(R.id.iv_share_weChat_moments);
         tvWx_circle.setOnClickListener(this);
-        tv_save = (TextView) findViewById(R.id.iv_save);
+        tv_save = findViewById(R.id.iv_save);
         tv_save.setOnClickListener(this);
-        tvCancel = (TextView) findViewById(R.id.tvCancel);
+        tvCancel = findViewById(R.id.tvCancel);
         tvCancel.setOnClickListener(this);
         getParam();
     }

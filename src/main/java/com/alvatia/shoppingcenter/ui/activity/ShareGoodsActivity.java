@@ -83,7 +83,7 @@ public class ShareGoodsActivity extends BaseActivity {
     @OnClick(R2.id.tv_share_rule)
     void onShowShareRuleClick() {
         AlertDialog alertDialog = DialogUtil.setDialog(this, R.layout.share_rule_dialog, 17);
-        TextView mTvCancelBtn = (TextView) alertDialog.findViewById(R.id.tv_cancel_btn);
+        TextView mTvCancelBtn = alertDialog.findViewById(R.id.tv_cancel_btn);
         ViewUtils.setTextViewColorGradualChange(mTvCancelBtn, R.color.btn_start_color, R.color.btn_end_color);
         mTvCancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
