@@ -152,12 +152,12 @@ public class AddrAdapter extends RecyclerView.Adapter<AddrAdapter.UpgradeAgentHo
         public UpgradeAgentHolder(View itemView) {
             super(itemView);
 
-            llSelectAddr = (LinearLayout) itemView.findViewById(R.id.llSelectAddr);
-            tvName = (TextView) itemView.findViewById(R.id.tvName);
-            tvMobile = (TextView) itemView.findViewById(R.id.tvMobile);
-            tvAddr = (TextView) itemView.findViewById(R.id.tvAddr);
-            tvDefult = (TextView) itemView.findViewById(R.id.tvDefult);
-            ivModifyAddr = (ImageView) itemView.findViewById(R.id.ivModifyAddr);
+            llSelectAddr = itemView.findViewById(R.id.llSelectAddr);
+            tvName = itemView.findViewById(R.id.tvName);
+            tvMobile = itemView.findViewById(R.id.tvMobile);
+            tvAddr = itemView.findViewById(R.id.tvAddr);
+            tvDefult = itemView.findViewById(R.id.tvDefult);
+            ivModifyAddr = itemView.findViewById(R.id.ivModifyAddr);
         }
     }
 }

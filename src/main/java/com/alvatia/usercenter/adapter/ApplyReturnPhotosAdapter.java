@@ -104,8 +104,8 @@ public class ApplyReturnPhotosAdapter extends RecyclerView.Adapter<ApplyReturnPh
         public PhotoHolder(View itemView) {
             super(itemView);
 
-            ivPhotos = (ImageView) itemView.findViewById(R.id.ivPhotos);
-            ivClosePhoto = (ImageView) itemView.findViewById(R.id.ivClosePhoto);
+            ivPhotos = itemView.findViewById(R.id.ivPhotos);
+            ivClosePhoto = itemView.findViewById(R.id.ivClosePhoto);
         }
     }
 

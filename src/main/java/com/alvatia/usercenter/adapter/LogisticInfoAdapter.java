@@ -87,10 +87,10 @@ public class LogisticInfoAdapter extends RecyclerView.Adapter<LogisticInfoAdapte
         ViewHolder(View itemView) {
             super(itemView);
             //加载出布局的每个条目
-            tvLogisticsInfo = (TextView) itemView.findViewById(R.id.tvLogisticsInfo);
-            tvLogisticsTime = (TextView) itemView.findViewById(R.id.tvLogisticsTime);
-            ivLogistics = (ImageView) itemView.findViewById(R.id.ivLogistics);
-            vLogistNodeline = (View) itemView.findViewById(R.id.vLogistNodeline);
+            tvLogisticsInfo = itemView.findViewById(R.id.tvLogisticsInfo);
+            tvLogisticsTime = itemView.findViewById(R.id.tvLogisticsTime);
+            ivLogistics = itemView.findViewById(R.id.ivLogistics);
+            vLogistNodeline = itemView.findViewById(R.id.vLogistNodeline);
 
         }
     }

@@ -122,7 +122,7 @@ public class MealFreeAdapter extends RecyclerView.Adapter<MealFreeAdapter.Upgrad
         public UpgradeAgentHolder(View itemView) {
             super(itemView);
             //加载出布局的每个条目
-            cbFree = (CheckBox) itemView.findViewById(R.id.cbFree);
+            cbFree = itemView.findViewById(R.id.cbFree);
             // This listener is the holder's own field, which shadows the adapter's. Field
             // initializers run before this constructor body, so it is already set.
             cbFree.setOnCheckedChangeListener(listener);

@@ -89,16 +89,16 @@ public class SelfOrderAdapter extends RecyclerView.Adapter<SelfOrderAdapter.Upgr
         public UpgradeAgentHolder(View itemView) {
             super(itemView);
             //加载出布局的每个条目
-            llDetails = (LinearLayout) itemView.findViewById(R.id.llDetails);
-            tvCreateTime = (TextView) itemView.findViewById(R.id.tvCreateTime);
-            tvOrderStatus = (TextView) itemView.findViewById(R.id.tvOrderStatus);
-            ivGoodsName = (ImageView) itemView.findViewById(R.id.ivGoodsName);
-            tvGoodsName = (TextView) itemView.findViewById(R.id.tvGoodsName);
-            tvPrice = (TextView) itemView.findViewById(R.id.tvPrice);
-            tvTotal = (TextView) itemView.findViewById(R.id.tvTotal);
-            tvForecastPrice = (TextView) itemView.findViewById(R.id.tvForecastPrice);
-            tvStatusBtn = (TextView) itemView.findViewById(R.id.tvStatusBtn);
-            tvDeleteOrder = (TextView) itemView.findViewById(R.id.tvDeleteOrder);
+            llDetails = itemView.findViewById(R.id.llDetails);
+            tvCreateTime = itemView.findViewById(R.id.tvCreateTime);
+            tvOrderStatus = itemView.findViewById(R.id.tvOrderStatus);
+            ivGoodsName = itemView.findViewById(R.id.ivGoodsName);
+            tvGoodsName = itemView.findViewById(R.id.tvGoodsName);
+            tvPrice = itemView.findViewById(R.id.tvPrice);
+            tvTotal = itemView.findViewById(R.id.tvTotal);
+            tvForecastPrice = itemView.findViewById(R.id.tvForecastPrice);
+            tvStatusBtn = itemView.findViewById(R.id.tvStatusBtn);
+            tvDeleteOrder = itemView.findViewById(R.id.tvDeleteOrder);
         }
     }
 

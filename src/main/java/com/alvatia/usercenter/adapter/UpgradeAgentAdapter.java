@@ -79,7 +79,7 @@ public class UpgradeAgentAdapter extends RecyclerView.Adapter<UpgradeAgentAdapte
 
         public UpgradeAgentHolder(View itemView) {
             super(itemView);
-            cbPayUpgrade = (CheckBox) itemView.findViewById(R.id.cbPayUpgrade);
+            cbPayUpgrade = itemView.findViewById(R.id.cbPayUpgrade);
             // This is the holder's own listener field, not the adapter's callback. Field
             // initialisers run before the constructor body, so it is already set here.
             cbPayUpgrade.setOnCheckedChangeListener(listener);

@@ -39,11 +39,11 @@ public class AuthenticationActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        etName = (EditText) this.findViewById(R.id.et_name);
-        etIdCardNumber = (EditText) this.findViewById(R.id.et_idCardName);
-        agreement = (LinearLayout) this.findViewById(R.id.agreement);
+        etName = this.findViewById(R.id.et_name);
+        etIdCardNumber = this.findViewById(R.id.et_idCardName);
+        agreement = this.findViewById(R.id.agreement);
         agreement.setOnClickListener(this);
-        btnPost = (Button) this.findViewById(R.id.btnPost);
+        btnPost = this.findViewById(R.id.btnPost);
         btnPost.setOnClickListener(this);
     }
 

@@ -104,9 +104,9 @@ public class RegisterActivity extends BaseActivity {
                         // The dialog shows the inviter's nickname, avatar and code. It closes only
                         // through its confirm button.
                         final AlertDialog alertDialog = DialogUtil.setDialog(this, R.layout.verfiying_invitation_code_layout, Gravity.CENTER);
-                        RoundImageView ivHeaderImg = (RoundImageView) alertDialog.findViewById(R.id.iv_invitation_header);
-                        TextView  tv_invitation_name = (TextView) alertDialog.findViewById(R.id.tv_invitation_name);
-                        TextView  tv_invitation_number = (TextView) alertDialog.findViewById(R.id.tv_invitation_number);
+                        RoundImageView ivHeaderImg = alertDialog.findViewById(R.id.iv_invitation_header);
+                        TextView  tv_invitation_name = alertDialog.findViewById(R.id.tv_invitation_name);
+                        TextView  tv_invitation_number = alertDialog.findViewById(R.id.tv_invitation_number);
                         tv_invitation_name.setText(nickname);
                         tv_invitation_number.setText(invitecode);
                         GlideUtils.loadCircleImage(R.mipmap.def_header_img,this,avatar,ivHeaderImg);

@@ -270,7 +270,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initStreamingManager() {
-        cameraPreviewFrameView = (CameraPreviewFrameView) findViewById(R.id.cameraPreview_surfaceView);
+        cameraPreviewFrameView = findViewById(R.id.cameraPreview_surfaceView);
         mMediaStreamingManager = new MediaStreamingManager(this, cameraPreviewFrameView,
                 AVCodecType.SW_VIDEO_WITH_SW_AUDIO_CODEC); // soft codec
         //音频采集的相关的设置

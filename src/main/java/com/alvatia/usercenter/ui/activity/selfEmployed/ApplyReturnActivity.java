@@ -72,12 +72,12 @@ public class ApplyReturnActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        ivGoodsName = (RoundedImageView) findViewById(R.id.ivGoodsName);
-        tvGoodsName = (TextView) findViewById(R.id.tvGoodsName);
-        edRefundReason = (EditText) findViewById(R.id.edRefundReason);
-        btnSubmit = (Button) findViewById(R.id.btnSubmit);
+        ivGoodsName = findViewById(R.id.ivGoodsName);
+        tvGoodsName = findViewById(R.id.tvGoodsName);
+        edRefundReason = findViewById(R.id.edRefundReason);
+        btnSubmit = findViewById(R.id.btnSubmit);
         btnSubmit.setOnClickListener(this);
-        rcUpImage = (RecyclerView) findViewById(R.id.rcUpImage);
+        rcUpImage = findViewById(R.id.rcUpImage);
         rcUpImage.setLayoutManager(new GridLayoutManager(this,3));
         adapter=new ApplyReturnPhotosAdapter(this,photos);
         rcUpImage.setAdapter(adapter);

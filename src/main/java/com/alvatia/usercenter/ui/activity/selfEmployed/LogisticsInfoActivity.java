@@ -45,12 +45,12 @@ public class LogisticsInfoActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        tvTransportNo = (TextView) findViewById(R.id.tvTransportNo);
-        tvCopy = (TextView) findViewById(R.id.tvCopy);
+        tvTransportNo = findViewById(R.id.tvTransportNo);
+        tvCopy = findViewById(R.id.tvCopy);
         tvCopy.setOnClickListener(this);
-        tvCarrier = (TextView) findViewById(R.id.tvCarrier);
-        tvArriveTime = (TextView) findViewById(R.id.tvArriveTime);
-        rcLogistics = (RecyclerView) findViewById(R.id.recycler_view);
+        tvCarrier = findViewById(R.id.tvCarrier);
+        tvArriveTime = findViewById(R.id.tvArriveTime);
+        rcLogistics = findViewById(R.id.recycler_view);
         adapter=new LogisticInfoAdapter(this,logisticsData);
         rcLogistics.setLayoutManager(new LinearLayoutManager(this));
         rcLogistics.setAdapter(adapter);

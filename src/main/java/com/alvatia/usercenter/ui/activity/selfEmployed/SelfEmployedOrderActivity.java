@@ -45,7 +45,7 @@ public class SelfEmployedOrderActivity extends BaseActivity implements OnLoadMor
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        tvNodata = (TextView) findViewById(R.id.tvNodata);
+        tvNodata = findViewById(R.id.tvNodata);
         recycler_view =findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
         adapter=new SelfOrderListAdapter(R.layout.item_self_order_list);

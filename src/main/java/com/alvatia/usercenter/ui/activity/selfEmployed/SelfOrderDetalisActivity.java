@@ -75,30 +75,30 @@ public class SelfOrderDetalisActivity extends BaseActivity implements View.OnCli
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        tvStatus = (TextView) findViewById(R.id.tvStatus);
-        tvTransLoc = (TextView) findViewById(R.id.tvTransLoc);
-        tvReceiver = (TextView) findViewById(R.id.tvReceiver);
-        tvReceiverMobile = (TextView) findViewById(R.id.tvReceiverMobile);
-        tvLogistics = (TextView) findViewById(R.id.tvLogistics);
-        ivGoodsName = (ImageView) findViewById(R.id.ivGoodsName);
-        tvGoodsName = (TextView) findViewById(R.id.tvGoodsName);
-        tvPrice = (TextView) findViewById(R.id.tvPrice);
-        tvNum = (TextView) findViewById(R.id.tvNum);
-        tvSpec = (TextView) findViewById(R.id.tvSpec);
-        tvApplyReturn = (TextView) findViewById(R.id.tvApplyReturn);
+        tvStatus = findViewById(R.id.tvStatus);
+        tvTransLoc = findViewById(R.id.tvTransLoc);
+        tvReceiver = findViewById(R.id.tvReceiver);
+        tvReceiverMobile = findViewById(R.id.tvReceiverMobile);
+        tvLogistics = findViewById(R.id.tvLogistics);
+        ivGoodsName = findViewById(R.id.ivGoodsName);
+        tvGoodsName = findViewById(R.id.tvGoodsName);
+        tvPrice = findViewById(R.id.tvPrice);
+        tvNum = findViewById(R.id.tvNum);
+        tvSpec = findViewById(R.id.tvSpec);
+        tvApplyReturn = findViewById(R.id.tvApplyReturn);
         tvApplyReturn.setOnClickListener(this);
-        tvOrderNo = (TextView) findViewById(R.id.tvOrderNo);
-        tvCopy = (TextView) findViewById(R.id.tvCopy);
+        tvOrderNo = findViewById(R.id.tvOrderNo);
+        tvCopy = findViewById(R.id.tvCopy);
         tvCopy.setOnClickListener(this);
-        tvCreateOrderTime = (TextView) findViewById(R.id.tvCreateOrderTime);
-        tvPayTime = (TextView) findViewById(R.id.tvPayTime);
-        llSendTime= (LinearLayout) findViewById(R.id.llSendTime);
-        tvSendTime = (TextView) findViewById(R.id.tvSendTime);
-        tvRemark = (TextView) findViewById(R.id.tvRemark);
-        rlLogistics = (RelativeLayout) findViewById(R.id.rlLogistics);
-        tvLookLogistics = (TextView) findViewById(R.id.tvLookLogistics);
+        tvCreateOrderTime = findViewById(R.id.tvCreateOrderTime);
+        tvPayTime = findViewById(R.id.tvPayTime);
+        llSendTime= findViewById(R.id.llSendTime);
+        tvSendTime = findViewById(R.id.tvSendTime);
+        tvRemark = findViewById(R.id.tvRemark);
+        rlLogistics = findViewById(R.id.rlLogistics);
+        tvLookLogistics = findViewById(R.id.tvLookLogistics);
         tvLookLogistics.setOnClickListener(this);
-        tvNoLogistics = (TextView) findViewById(R.id.tvNoLogistics);
+        tvNoLogistics = findViewById(R.id.tvNoLogistics);
         getParam();
 
     }
