@@ -102,7 +102,7 @@ public class LivePlayerActivity extends BaseActivity implements View.OnClickList
     }
 
     private void getVideoSet() {
-        loadingView = (LinearLayout) findViewById(R.id.LoadingView);
+        loadingView = findViewById(R.id.LoadingView);
         mVideoView.setBufferingIndicator(loadingView);
         //注册播放所需的监听
         mVideoView.setOnPreparedListener(this);

@@ -434,7 +434,7 @@ public class VideoPlayActivity extends BaseActivity {
                 videoDialog.dismiss();
             }
         });
-        TextView setupVideo=(TextView) videoDialog.findViewById(R.id.tv_video_report_text);
+        TextView setupVideo=videoDialog.findViewById(R.id.tv_video_report_text);
         ViewUtils.setTextViewDrawable(setupVideo, R.mipmap.fx_icon_qx, 12, this, 1);
         setupVideo.setText("权限设置");
         setupVideo.setOnClickListener(view -> {   //权限设置
@@ -450,7 +450,7 @@ public class VideoPlayActivity extends BaseActivity {
                 videoDialog.dismiss();
             }
         });
-        TextView deleteVideo=(TextView)videoDialog.findViewById(R.id.tv_video_uninterested_text);
+        TextView deleteVideo=videoDialog.findViewById(R.id.tv_video_uninterested_text);
         ViewUtils.setTextViewDrawable(deleteVideo, R.mipmap.fx_icon_sc, 12, this, 1);
         deleteVideo.setText("删除");
         deleteVideo.setOnClickListener(view -> {     //删除作品
@@ -460,7 +460,7 @@ public class VideoPlayActivity extends BaseActivity {
             // Deleting takes a second confirmation. Only the confirm button calls deleteVideo.
             AlertDialog dialog1 = DialogUtil.setDialog(this, R.layout.dialog_tips_layout, Gravity.CENTER);
             dialog1.show();
-            TextView tvDialog=(TextView) dialog1.findViewById(R.id.tv_dialog_title);
+            TextView tvDialog=dialog1.findViewById(R.id.tv_dialog_title);
             tvDialog.setText("是否删除该作品!");
             dialog1.findViewById(R.id.tv_dialog_cancel).setOnClickListener(view1 -> {
                 if (dialog1.isShowing()){
@@ -550,7 +550,7 @@ public class VideoPlayActivity extends BaseActivity {
         powerSetListBeans.add(powerSetListBean2);
         AlertDialog alertDialog =DialogUtil.setDialog(this,R.layout.dialog_select_layout,Gravity.BOTTOM);
         alertDialog.show();
-        RecyclerView rvPowerList=(RecyclerView) alertDialog.findViewById(R.id.recycler_view);
+        RecyclerView rvPowerList=alertDialog.findViewById(R.id.recycler_view);
         rvPowerList.setLayoutManager(new LinearLayoutManager(this));
         PowerSetAdapter powerSetAdapter=new PowerSetAdapter(R.layout.item__select_power_layout);
         rvPowerList.setAdapter(powerSetAdapter);

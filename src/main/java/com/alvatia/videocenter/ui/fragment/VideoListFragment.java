@@ -375,9 +375,9 @@ public class VideoListFragment extends BaseFragment implements OnLoadMoreListene
 
     private void setErrorView(int type) {
         View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.empty_or_error_layout, null);
-        ImageView ivImg = (ImageView) inflate.findViewById(R.id.iv_error_img);
-        TextView tvContent = (TextView) inflate.findViewById(R.id.tv_error_text);
-        TextView tvBtn = (TextView) inflate.findViewById(R.id.tv_error_btn);
+        ImageView ivImg = inflate.findViewById(R.id.iv_error_img);
+        TextView tvContent = inflate.findViewById(R.id.tv_error_text);
+        TextView tvBtn = inflate.findViewById(R.id.tv_error_btn);
         if (type == 1) {
             tvContent.setText("哎呀 找不到网络啦~");
             ivImg.setImageResource(R.mipmap.qsy_icon_wwl);
