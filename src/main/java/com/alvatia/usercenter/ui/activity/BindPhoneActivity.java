@@ -102,6 +102,7 @@ public class BindPhoneActivity extends BaseActivity {
                 })
                 .failure(() -> {
                     mSendingCode = false;
+                    ToastUtils.makeText(this, "网络异常,验证码发送失败!");
                 })
                 .build().get();
     }
@@ -159,7 +160,7 @@ public class BindPhoneActivity extends BaseActivity {
                 })
                 .error((code, msg) -> ToastUtils.makeText(this,msg))
                 .failure(() -> {
-
+                    ToastUtils.makeText(this, "网络异常,请稍后重试!");
                 })
                 .build().post();
     }
