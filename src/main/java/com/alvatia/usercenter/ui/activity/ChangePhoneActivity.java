@@ -100,6 +100,7 @@ public class ChangePhoneActivity extends BaseActivity {
                 })
                 .failure(() -> {
                     mSendingCode = false;
+                    ToastUtils.makeText(this, "网络异常,验证码发送失败!");
                 })
                 .build()
                 .get();
