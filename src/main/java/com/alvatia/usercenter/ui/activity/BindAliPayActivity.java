@@ -114,6 +114,7 @@ public class BindAliPayActivity extends BaseActivity implements IAliPayLoginResu
                 })
                 .failure(() -> {
                     mSendingCode = false;
+                    ToastUtils.makeText(this, "网络异常,验证码发送失败!");
                 })
                 .build().get();
 
@@ -198,7 +199,7 @@ public class BindAliPayActivity extends BaseActivity implements IAliPayLoginResu
                 })
                 .error((code, msg) -> ToastUtils.makeText(this, msg))
                 .failure(() -> {
-
+                    ToastUtils.makeText(this, "网络异常,请稍后重试!");
                 })
                 .build().post();
     }
