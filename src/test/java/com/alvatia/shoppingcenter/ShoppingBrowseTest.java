@@ -120,12 +120,7 @@ public class ShoppingBrowseTest {
 
     @Test
     public void categoryPageShowsSubCategoriesAndSortsSwitchesAndPagesItsGoods() {
-        Bundle args = new Bundle();
-        args.putInt("id", 1);
-        args.putString("name", "女装");
-        OtherShoppingFragment page = new OtherShoppingFragment();
-        page.setArguments(args);
-        VideoTests.host(page);
+        OtherShoppingFragment page = VideoTests.host(womensWear());
         RecyclerView categories = Shop.rows(page.getView().findViewById(R.id.rv_other_category_recycler_view), 3);
         RecyclerView goods = Shop.rows(page.getView().findViewById(R.id.rv_other_fragment_recycler_view), 32);
         assertEquals(31, rowsOf(goods).size());
@@ -315,12 +310,7 @@ public class ShoppingBrowseTest {
 
     @Test
     public void aPagedCategoryPageShownAgainReloadsItsFirstPageWithoutRepeatingGoods() {
-        Bundle args = new Bundle();
-        args.putInt("id", 1);
-        args.putString("name", "女装");
-        OtherShoppingFragment page = new OtherShoppingFragment();
-        page.setArguments(args);
-        VideoTests.host(page);
+        OtherShoppingFragment page = VideoTests.host(womensWear());
         RecyclerView goods = Shop.rows(page.getView().findViewById(R.id.rv_other_fragment_recycler_view), 32);
 
         // the tab is the one shown, and the user comes back to it from another screen
@@ -330,6 +320,16 @@ public class ShoppingBrowseTest {
         Shop.settle();
         List<String> shown = rowsOf(goods).stream().map(g -> g.numIid).collect(Collectors.toList());
         assertEquals(shown.size(), shown.stream().distinct().count());
+    }
+
+    /** The category page of 女装 (id 1), as the shopping tab's pager makes it. */
+    private static OtherShoppingFragment womensWear() {
+        Bundle args = new Bundle();
+        args.putInt("id", 1);
+        args.putString("name", "女装");
+        OtherShoppingFragment page = new OtherShoppingFragment();
+        page.setArguments(args);
+        return page;
     }
 
     private static List<GoodsListItemBean> rowsOf(RecyclerView list) {

@@ -48,13 +48,7 @@ public class BalanceCashOutActivityTest {
         waitFor(() -> visibleTexts(a.getWindow().getDecorView()).contains("单笔提现金额不能低于1元"));
 
         type(a, R.id.et_input_money, "10");
-        tap(a, R.id.tv_config_btn);
-        String code = sms("13800000001");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup codeView = dialog.findViewById(R.id.et_input_ali_pay_cash_out);
-        ((EditText) codeView.getChildAt(1)).setText(code);
-        dialog.findViewById(R.id.tv_ali_pay_config).performClick();
-        waitFor(a::isFinishing);
+        confirmWithTheSmsCode(a);
         assertEquals(118.5, member(1).getDoubleValue("balance"), 0.001);
         assertEquals("审核中", record("cashDraws", "amount", 1000).getString("stateStr"));
 
@@ -73,6 +67,12 @@ public class BalanceCashOutActivityTest {
         BalanceCashOutActivity a = Robolectric.buildActivity(BalanceCashOutActivity.class).setup().get();
         waitFor(() -> "￥128.50".equals(text(a, R.id.tv_balance_text)));
         type(a, R.id.et_input_money, "1.15");
+        confirmWithTheSmsCode(a);
+        assertEquals(127.35, member(1).getDoubleValue("balance"), 0.001);
+    }
+
+    /** Taps cash out and confirms with the code sent to the member's phone; the screen closes. */
+    private static void confirmWithTheSmsCode(BalanceCashOutActivity a) {
         tap(a, R.id.tv_config_btn);
         String code = sms("13800000001");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -80,6 +80,5 @@ public class BalanceCashOutActivityTest {
         ((EditText) codeView.getChildAt(1)).setText(code);
         dialog.findViewById(R.id.tv_ali_pay_config).performClick();
         waitFor(a::isFinishing);
-        assertEquals(127.35, member(1).getDoubleValue("balance"), 0.001);
     }
 }
