@@ -165,13 +165,14 @@ public class BindAliPayActivity extends BaseActivity implements IAliPayLoginResu
      * 绑定支付宝
      */
     private void bindAliPay() {
-        // Account and name are read from the fields again here, so they hold whatever the fields
-        // contain at send time.
+        // Account, name and code are read from the fields again here, so they hold whatever the
+        // fields contain at send time.
         RestClient.builder()
                 .url("/api/app/aliPay/bind")
                 .params("payeeAccount", mEtInputAliPayAccount.getText().toString())
                 .params("payeeMobile", mobile)
                 .params("payeeName", mEtInputRealName.getText().toString())
+                .params("vrcode", mEtInputVerifyCode.getText().toString())
                 .success(response -> {
                     JSONObject jsonObject = JSON.parseObject(response);
                     Integer code = jsonObject.getInteger("code");

@@ -10,6 +10,7 @@ import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -90,6 +91,11 @@ public class AccountSecurityActivityTest {
         type(unauthorised, R.id.et_bind_ali_pay_input_real_name, "青禾");
         type(unauthorised, R.id.et_bind_ali_pay_input_account, "qinghe@example.com");
         type(unauthorised, R.id.et_bind_ali_pay_verify_code, "123456");
+        tap(unauthorised, R.id.tv_bind_ali_pay_btn);
+        assertToast("验证码错误");
+        assertNull(member(3).getString("aliAccount"));
+        tap(unauthorised, R.id.tv_bind_ali_pay_get_verify_code);
+        type(unauthorised, R.id.et_bind_ali_pay_verify_code, sms(member(3).getString("mobile")));
         tap(unauthorised, R.id.tv_bind_ali_pay_btn);
         waitFor(() -> "qinghe@example.com".equals(member(3).getString("aliAccount")));
         assertFalse(unauthorised.isFinishing());
