@@ -44,7 +44,9 @@ final class UserSocialApi {
         });
         b.post("/api/app/member/report", call -> {
             JSONObject report = VideoApi.pair("memberId", call.needMember().getIntValue("id"), "relationId", UserApi.relation(s, call));
+            report.put("title", call.need("title"));
             report.put("message", call.need("message"));
+            report.put("images", call.param("images"));
             report.put("crtTime", UserApi.now());
             return s.insert("reports", report);
         });

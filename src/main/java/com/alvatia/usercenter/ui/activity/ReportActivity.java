@@ -89,25 +89,19 @@ public class ReportActivity extends BaseActivity {
     }
 
     /**
-     * One upload request starts per selected image, in list order. The report post is built right
-     * after the loop and carries only relationId and message.
+     * One upload request starts per selected image, in list order. The report post is sent once
+     * every image is uploaded and carries relationId, the reason, the message and the images'
+     * addresses in list order.
      */
     private void comfitReport(String content){
-
-        for (int i = 0; i < mAdapter.getData().size(); i++) {
-            LocalMedia media = mAdapter.getData().get(i);
-            String path = TextUtils.isEmpty(media.getCompressPath()) ? media.getPath() : media.getCompressPath();
-
-            RestClient.builder()
-                    .url("/api/app/file/uploadFile")
-                    .file(path)
-                    .build()
-                    .upLoad();
-        }
-        RestClient.builder()
+        String[] images = new String[mAdapter.getData().size()];
+        int[] uploaded = {0};
+        Runnable report = () -> RestClient.builder()
                 .url("/api/app/member/report")
                 .params("relationId",relationId)
+                .params("title",mTvReportReason.getText().toString())
                 .params("message",content)
+                .params("images",TextUtils.join(",",images))
                 .success(response -> {
 
                     JSONObject jsonObject = JSON.parseObject(response);
@@ -128,7 +122,33 @@ public class ReportActivity extends BaseActivity {
                 })
                 .build()
                 .post();
+        if (images.length == 0) {
+            report.run();
+        }
+        for (int i = 0; i < images.length; i++) {
+            LocalMedia media = mAdapter.getData().get(i);
+            String path = TextUtils.isEmpty(media.getCompressPath()) ? media.getPath() : media.getCompressPath();
+            int index = i;
 
+            RestClient.builder()
+                    .url("/api/app/file/uploadFile")
+                    .file(path)
+                    .success(response -> {
+                        JSONObject jsonObject = JSON.parseObject(response);
+                        if (jsonObject.getInteger("code") == ResultCode.SUCCESS_CODE) {
+                            images[index] = jsonObject.getJSONObject("data").getString("url");
+                            if (++uploaded[0] == images.length) {
+                                report.run();
+                            }
+                        } else {
+                            ToastUtils.makeText(this,jsonObject.getString("msg"));
+                        }
+                    })
+                    .error((code, msg) -> ToastUtils.makeText(this,msg))
+                    .failure(() -> ToastUtils.makeText(this,"网络异常，请稍后重试!"))
+                    .build()
+                    .upLoad();
+        }
     }
     @Override
     public int setLayout() {

@@ -10,10 +10,13 @@ import static com.alvatia.usercenter.UserScreens.type;
 import static com.alvatia.videocenter.VideoTests.assertToast;
 import static com.alvatia.weigrassworld.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
 
 import com.alvatia.usercenter.R;
 import com.alvatia.weigrassworld.Session;
@@ -49,6 +52,9 @@ public class ReportActivityTest {
 
         tap(a, R.id.tv_report_comfit);
         waitFor(a::isFinishing);
-        assertEquals("冒用他人头像", record("reports", "relationId", 3).getString("message"));
+        JSONObject report = record("reports", "relationId", 3);
+        assertEquals("冒用他人头像", report.getString("message"));
+        assertEquals("冒充他人", report.getString("title"));
+        assertTrue(report.getString("images").contains("/files/"));
     }
 }
