@@ -602,6 +602,8 @@ public class GoodsDetailsActivity extends BaseActivity implements OnPageChangeLi
                 bundle.putString("couponStartTime", itemBean.couponStartTime);
                 bundle.putString("couponEndTime", itemBean.couponEndTime);
                 bundle.putString("couponUrl", itemBean.couponUrl);
+                bundle.putString("platform", itemBean.platform);
+                bundle.putString("volume", itemBean.volume);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
