@@ -301,11 +301,8 @@ public class EditInfoActivity extends BaseActivity implements BaseActivity.Camer
 
         List<AddressBean> addressBeans = parseData(JsonData);//转成实体
 
-        /**
-         * 添加省份数据
-         */
-        options1Items = addressBeans;
-
+        List<List<String>> cityItems = new ArrayList<>();
+        List<List<List<String>>> areaItems = new ArrayList<>();
         for (int i = 0; i < addressBeans.size(); i++) {//遍历省份
             List<String> CityList = new ArrayList<>();//该省的城市列表（第二级）
             List<List<String>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
@@ -326,12 +323,19 @@ public class EditInfoActivity extends BaseActivity implements BaseActivity.Camer
             /**
              * 添加城市数据
              */
-            options2Items.add(CityList);
+            cityItems.add(CityList);
             /**
              * 添加地区数据
              */
-            options3Items.add(Province_AreaList);
+            areaItems.add(Province_AreaList);
         }
+        // The picker reads the lists on the main thread, so all three are handed over there
+        // together, already complete.
+        runOnUiThread(() -> {
+            options1Items = addressBeans;//添加省份数据
+            options2Items = cityItems;
+            options3Items = areaItems;
+        });
     }
 
     /**
