@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import com.alvatia.baselibrary.bean.AddrInfo;
 import com.alvatia.baselibrary.utils.ClipboardUtils;
 import com.alvatia.baselibrary.utils.FileUtil;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
+import com.alvatia.shoppingcenter.bean.goods.GoodsListItemBean;
 import com.alvatia.shoppingcenter.bean.goods.ShareImageBean;
 import com.alvatia.shoppingcenter.bean.order.OrderListItemBean;
 import com.alvatia.shoppingcenter.ui.activity.AliBCAuthorizeActivity;
@@ -45,6 +47,7 @@ import com.alvatia.weigrassworld.Session;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -105,6 +108,10 @@ public class GoodsDetailsOrderTest {
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) taobao.findViewById(R.id.rv_goods_details_recycler_view)).getAdapter();
         assertEquals(4, list.getData().size());
         Shop.rows(list.getHeaderLayout().getChildAt(1).findViewById(R.id.recycler_view), 3);
+        Shop.tap(Shop.rows(taobao.findViewById(R.id.rv_goods_details_recycler_view), 2), 1);
+        Intent guess = Shop.next();
+        assertEquals("淘宝", guess.getStringExtra("platform"));
+        assertEquals(((GoodsListItemBean) list.getData().get(0)).volume, guess.getStringExtra("volume"));
 
         Shop.click(taobao.findViewById(R.id.tv_goods_details_collection));
         assertEquals(LoginActivity.class.getName(), lastStarted());
@@ -167,7 +174,7 @@ public class GoodsDetailsOrderTest {
     }
 
     @Test
-    public void sharePosterWithThePasswordChangesThemeAndSharesToWeChat() {
+    public void sharePosterWithThePasswordChangesThemeAndSharesToWeChat() throws Exception {
         Session.signIn(2);
         Shop.click(details("610001", "淘宝").findViewById(R.id.ll_goods_details_share_layout));
         ShareGoodsActivity share = Shop.open(ShareGoodsActivity.class, Shop.next());
@@ -187,6 +194,18 @@ public class GoodsDetailsOrderTest {
         RecyclerView posters = share.findViewById(R.id.recycler_view);
         assertTrue(((ShareImageBean) ((BaseQuickAdapter<?, ?>) posters.getAdapter()).getData().get(1)).isSelect);
 
+        // the poster is shared once its picture and QR code have arrived
+        Field poster = ShareGoodsActivity.class.getDeclaredField("viewBitmap");
+        poster.setAccessible(true);
+        waitFor(() -> {
+            try {
+                View view = (View) poster.get(share);
+                return ((ImageView) view.findViewById(R.id.iv_poster_image)).getDrawable() != null
+                        && ((ImageView) view.findViewById(R.id.iv_poster_QR_code)).getDrawable() != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         File saved = new File(FileUtil.SDCARD_DIR, "alvaTia");
         int before = saved.exists() ? saved.list().length : 0;
         Shop.click(share.findViewById(R.id.iv_share_weChat_moments));

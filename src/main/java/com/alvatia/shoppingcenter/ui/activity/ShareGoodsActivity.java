@@ -367,12 +367,13 @@ public class ShareGoodsActivity extends BaseActivity {
 
     private void share(int position) {
 
-        if (viewBitmap == null) {
+        // Until the Glide loads in layoutView have set both images there is no poster to share.
+        if (viewBitmap == null || ((ImageView) viewBitmap.findViewById(R.id.iv_poster_image)).getDrawable() == null
+                || ((ImageView) viewBitmap.findViewById(R.id.iv_poster_QR_code)).getDrawable() == null) {
             return;
         }
         // The view is turned into a bitmap on the main thread; writing the file and calling the
-        // share manager run on a new background thread. share() draws viewBitmap as it stands, so
-        // the poster holds whatever the Glide loads in layoutView have delivered so far.
+        // share manager run on a new background thread.
         Bitmap bitmap = FileUtil.viewConversionBitmap(viewBitmap);
         new Thread(new Runnable() {
             @Override

@@ -105,7 +105,9 @@ public class ShareFriendActivity extends BaseActivity {
     @OnClick(R2.id.tv_share_poster)
     void onSharePosterClick() {
         isSharePoster = true;
-        if (list.size() > 0) {
+        // The poster is shared only once Glide has set both its images on viewBitmap.
+        if (list.size() > 0 && ((ImageView) viewBitmap.findViewById(R.id.image_cover)).getDrawable() != null
+                && ((ImageView) viewBitmap.findViewById(R.id.iv_invitation_qr_code)).getDrawable() != null) {
             sharePoster();
         }
     }

@@ -104,7 +104,9 @@ public class ShareFriendFragment extends BaseFragment {
     //分享海报
     void onSharePosterClick() {
         isSharePoster=true;
-        if (list.size()>0){
+        // The poster is shared only once Glide has set both its images on viewBitmap.
+        if (list.size()>0 && ((ImageView) viewBitmap.findViewById(R.id.image_cover)).getDrawable() != null
+                && ((ImageView) viewBitmap.findViewById(R.id.iv_invitation_qr_code)).getDrawable() != null){
             sharePoster();
         }
     }
@@ -275,7 +277,6 @@ public class ShareFriendFragment extends BaseFragment {
                 AlvaTiaWeChat.getInstance().getWXAPI().sendReq(req);
             }).start();
         } else {
-            // The poster holds only the images Glide has already set on viewBitmap.
             Bitmap bitmap = FileUtil.viewConversionBitmap(viewBitmap);
             File saveBitmap = FileUtil.saveBitmap(bitmap, "alvaTia", 100);
             if (saveBitmap == null) {

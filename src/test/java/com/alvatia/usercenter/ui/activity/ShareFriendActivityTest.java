@@ -47,7 +47,11 @@ public class ShareFriendActivityTest {
         assertEquals(PlatformRulesActivity.class.getName(), rules.getComponent().getClassName());
         assertTrue(rules.getStringExtra("appMemo").contains("奖励 5 元"));
 
-        tap(a, R.id.tv_share_poster);
+        // the poster is shared once its picture and QR code have arrived
+        waitFor(() -> {
+            tap(a, R.id.tv_share_poster);
+            return ShadowDialog.getLatestDialog() != null;
+        });
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_share_wechat_icon).performClick();
         File[] saved = new File(FileUtil.SDCARD_DIR, "demoShop").listFiles();
         assertEquals(1, saved.length);
