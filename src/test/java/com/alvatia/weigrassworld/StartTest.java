@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alvatia.baselibrary.pay.WeChatPayUtil;
 import com.alvatia.baselibrary.ui.PlatformRulesActivity;
 import com.alvatia.baselibrary.utils.SharedPreferenceUtil;
+import com.alvatia.baselibrary.weChat.AlvaTiaWeChat;
 import com.alvatia.publishcenter.ui.activity.VideoRecordActivity;
 import com.alvatia.usercenter.ui.activity.BindPhoneActivity;
 import com.alvatia.usercenter.ui.activity.GradePayActivity;
@@ -296,6 +297,7 @@ public class StartTest {
         tap(login.findViewById(R.id.tv_weChat_login));
         SendAuth.Resp auth = new SendAuth.Resp();
         auth.code = "c0de";
+        auth.state = AlvaTiaWeChat.getInstance().getSignInState();
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(WXEntryActivity.class, auth)).setup().get();
         assertTrue(entry.isFinishing());
         waitFor(login::isFinishing);

@@ -2,6 +2,8 @@ package com.alvatia.baselibrary.weChat;
 
 import android.text.TextUtils;
 
+import java.util.UUID;
+
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -33,6 +35,10 @@ public class AlvaTiaWeChat
 	 * 支付回调
 	 */
 	private IWeChatPayCallback mPayCallback = null;
+	/**
+	 * 本次登录请求的 state
+	 */
+	private String mSignInState = null;
 
 	/**
 	 * Private so the only instance is the one Holder builds.
@@ -92,13 +98,19 @@ public class AlvaTiaWeChat
 		return this.mPayCallback;
 	}
 
+	public String getSignInState()
+	{
+		return this.mSignInState;
+	}
+
 	public final void sigin()
 	{
 		SendAuth.Req req = new SendAuth.Req();
 		// The snsapi_userinfo scope asks for user-info access, not just silent login.
 		req.scope = "snsapi_userinfo";
-		// The state string is sent with the request and returned in the WeChat response.
-		req.state = "random_state";
+		// The state string is sent with the request and returned in the WeChat response. It is new
+		// for each request, so only a response to this request carries it.
+		req.state = mSignInState = UUID.randomUUID().toString();
 		WXAPI.sendReq(req);
 	}
 }
