@@ -82,8 +82,8 @@ public abstract class BaseFragment extends Fragment {
      * 是否懒加载数据
      */
     protected boolean shouldLazyLoad() {
-        // True delays initData to the first onResume where the fragment is not hidden; false loads
-        // it in onStart.
+        // True delays initData until the fragment is both resumed and not hidden; false loads it in
+        // onStart.
         return false;
     }
 
@@ -237,11 +237,21 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (shouldLazyLoad() && !isGetData) {
-            // A hidden fragment skips loading here and loads on a later onResume while not hidden.
+            // A hidden fragment skips loading here and loads when it is shown, or on a later
+            // onResume while not hidden.
             if (!isHidden()) {
                 initData();
                 isGetData = true;
             }
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isResumed() && shouldLazyLoad() && !isGetData) {
+            initData();
+            isGetData = true;
         }
     }
 
