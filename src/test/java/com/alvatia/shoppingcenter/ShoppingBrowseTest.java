@@ -146,7 +146,9 @@ public class ShoppingBrowseTest {
         assertEquals("710001", jd.getIntent().getStringExtra("numIid"));
         assertEquals("20", jd.getIntent().getStringExtra("couponValue"));
         assertEquals(8.5, jd.getIntent().getDoubleExtra("tkRateVal", 0), 0);
-        waitFor(() -> "￥179.00".equals(((TextView) jd.findViewById(R.id.tv_goods_details_price)).getText().toString()));
+        // until the answer the loading skeleton stands in for the page, which holds the price
+        waitFor(() -> jd.findViewById(R.id.tv_goods_details_price) != null
+                && "￥179.00".equals(((TextView) jd.findViewById(R.id.tv_goods_details_price)).getText().toString()));
 
         // 猜你喜欢: the plate's third page, then the next one appended as the list reaches its end
         RecyclerView guesses = Shop.rows(category.findViewById(R.id.recycler_view), 13);
