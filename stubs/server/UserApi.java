@@ -119,7 +119,8 @@ final class UserApi {
             me.remove("phoneVerified");
             return null;
         });
-        // 绑定支付宝 with the code sent to the member's number: a member not yet authorised with Alipay is asked to authorise (isAuthorize 1)
+        // 绑定支付宝 with the code sent to the member's number: a member not yet authorised with Alipay
+        // is asked to authorise (isAuthorize 1)
         b.post("/api/app/aliPay/bind", call -> {
             JSONObject me = call.needMember();
             checkSms(s, me.getString("mobile"), call.need("vrcode"));

@@ -116,6 +116,8 @@ public class AccountSecurityActivityTest {
         ChangePhoneActivity phone = Robolectric.buildActivity(ChangePhoneActivity.class).setup().get();
         tap(phone, R.id.tv_bind_phone_verifying_code);
         type(phone, R.id.et_bind_phone_input_verifying_code, sms("13800000001"));
+        // the screen takes one code request at a time: the first one's answer is in
+        waitFor(() -> text(phone, R.id.tv_bind_phone_verifying_code).endsWith("s"));
         tap(phone, R.id.tv_bind_phone_new_mobile_btn);
         waitFor(() -> phone.findViewById(R.id.ll_new_phone_layout).getVisibility() == View.VISIBLE);
         assertEquals("绑定新手机", text(phone, R.id.tv_bind_phone_new_mobile_btn));
